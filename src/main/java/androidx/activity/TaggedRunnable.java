@@ -1,0 +1,742 @@
+package androidx.activity;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.x_2;
+import androidx.work.Worker;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import b0.n0_2;
+import b0.y_2;
+
+import base.BannerActivity;
+
+import com.google.android.gms.internal.ads.gk;
+import com.google.android.gms.internal.ads.pq;
+import com.google.android.gms.internal.ads.us;
+import com.google.android.gms.internal.measurement.fa;
+import com.google.android.gms.internal.measurement.ga;
+import com.google.android.gms.internal.measurement.q4_2;
+import com.ralvono.ilyasapps.monthsdaysnames.R;
+import com.ralvono.ilyasapps.monthsdaysnames.activity_colors;
+import com.ralvono.ilyasapps.monthsdaysnames.activity_days;
+import com.ralvono.ilyasapps.monthsdaysnames.activity_months;
+import com.ralvono.ilyasapps.monthsdaysnames.activity_seasons;
+import com.ralvono.ilyasapps.monthsdaysnames.activity_time_of_day;
+
+import helpers.BannerAdListener;
+import helpers.ColorItem;
+import helpers.DayItem;
+import helpers.LogHelper;
+import helpers.NameItem;
+import helpers.TimeOfDayItem;
+
+import j.a2_2;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.Lock;
+
+import l4.l1_2;
+import l4.r0_2;
+
+import o2.o2_2;
+import o2.q2_2;
+import o2.r2_2;
+
+import q2.k0_2;
+
+import r3.s6;
+import r3.t6;
+import r3.v_2;
+import r3.w4_2;
+import r3.x4_2;
+
+// kindの値ごとに別々の処理を実行するRunnable
+public final class TaggedRunnable implements Runnable {
+
+    // Runnableの引数を入れる変数。
+    public final Object target;
+
+    // 判別用
+    public final int kind;
+
+
+    /**
+     * kind picks the branch in run(), and target must be the type that branch casts to, or run()
+     * throws ClassCastException.
+     */
+    public TaggedRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // 18
+    public TaggedRunnable(n3.f_2 action) {
+        // Fixed at 18 so that run() takes the branch that reads the app set ID storage through
+        // action.
+        kind = 18;
+        target = action;
+    }
+
+
+    /**
+     * Any kind without its own case, including negative values and values above 27, falls to the
+     * default branch, which treats target as activity_time_of_day.
+     */
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                try {
+                    k_2.i((k_2) target);
+                } catch (IllegalStateException e) {
+                    // Only this one message is swallowed; any other IllegalStateException from
+                    // k_2.i still propagates.
+                    if (!TextUtils.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        throw e;
+                    }
+                }
+                break;
+            case 1: {
+                f.h_2 action = (f.h_2) target;
+                // invalidateSelf follows so the change made by a(true) is redrawn.
+                action.a(true);
+                action.invalidateSelf();
+                break;
+            }
+            case 2:
+                (((a2_2) target)).C = null;
+                (((a2_2) target)).drawableStateChanged();
+                break;
+            case 3: {
+                Toolbar tb = (Toolbar) target;
+                ActionMenuView amv = tb.r;
+                // Nothing happens when the toolbar has no menu view or the view has no menu yet.
+                if (amv != null) {
+                    j.m_2 amvMenu = amv.K;
+                    if (amvMenu != null) {
+                        amvMenu.l();
+                    }
+                }
+                break;
+            }
+            case 4: {
+                e0.g_2 afs = (e0.g_2) target;
+                // A cleared F ends the loop here, before any state changes and before the runnable
+                // is handed on at the end.
+                if (!afs.F) {
+                    break;
+                }
+
+                // D marks the first tick. The timestamps restart from now, h goes back to 0.5, and
+                // g becomes -1 (all bits set). That keeps the g > 0 stop test below false until g
+                // is given a positive value.
+                if (afs.D) {
+                    afs.D = false;
+                    e0.a_2 sc = (afs.r);
+                    sc.getClass();
+                    sc.e = AnimationUtils.currentAnimationTimeMillis();
+                    sc.g = 0xffffffffffffffffL;
+                    sc.f = sc.e;
+                    sc.h = 0.5F;
+                }
+
+                e0.a_2 sc = ((e0.g_2) target).r;
+                // Stops when g is positive and now is past g + i, or when j() returns false. F is
+                // cleared so later runs exit at the top.
+                if (sc.g > 0 && AnimationUtils.currentAnimationTimeMillis() > sc.g + sc.i
+                        || !((e0.g_2) target).j()) {
+                    ((e0.g_2) target).F = false;
+                    break;
+                }
+
+                e0.g_2 afs2 = (e0.g_2) target;
+                // E is consumed once. A synthetic ACTION_CANCEL at (0, 0) goes to t, and the event
+                // is recycled right after because it came from the obtain pool.
+                if (afs2.E) {
+
+                    afs2.E = false;
+                    afs2.getClass();
+                    long now = SystemClock.uptimeMillis();
+                    MotionEvent e2 = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                    (afs2).t.onTouchEvent(e2);
+                    e2.recycle();
+
+                }
+
+                // f is 0 only when no start time was recorded; this guard keeps elapsed from being
+                // measured from zero.
+                if (sc.f == 0) {
+                    throw new RuntimeException("Cannot compute scroll delta before calling start()");
+                }
+
+                final long time = AnimationUtils.currentAnimationTimeMillis();
+                float value = sc.a(time);
+                // elapsed is measured from the previous tick and f is then moved to now, so each
+                // run covers only the time since the last one.
+                long elapsed = time - sc.f;
+
+                // side effect
+                sc.f = time;
+
+                // The factor 4v - 4v² is 0 at v = 0 and at v = 1, and peaks at 1 when v = 0.5.
+                // Example: elapsed 16 ms, v 0.5 and d 2 give 16 * 1 * 2 = 32. The int cast
+                // truncates toward zero.
+                int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * sc.d);
+                e0.h_2.b(((e0.g_2) target).H, delta);
+                View list = ((e0.g_2) target).t;
+                WeakHashMap weakHashMap_1 = n0_2.a;
+                // This same runnable is handed on with the list view after every step; the loop
+                // ends only through the two breaks above.
+                y_2.m(list, this);
+
+                break;
+            }
+            case 5: {
+                x_2 live = ((x_2) target);
+
+                Object newValue;
+                // The value is swapped for x_2.k_3 while live.a is held, and e runs after the lock
+                // is released.
+                synchronized (live.a) {
+                    newValue = (live).f;
+                    (live).f = x_2.k_3;
+                }
+                (live).e(newValue);
+
+                break;
+            }
+            case 6:
+                // ON_PAUSE is dispatched only when s is 0, and t records that it went out.
+                if(((c0_2) target).s ==0){
+                    ((c0_2) target).t =true;
+                    ((c0_2) target).w.e(androidx.lifecycle.k_2.ON_PAUSE);
+                }
+                // ON_STOP needs r == 0 and t already set, so here ON_STOP never goes out before
+                // ON_PAUSE has been marked.
+                if(((c0_2) target).r ==0 && ((c0_2) target).t ){
+                    ((c0_2) target).w.e(androidx.lifecycle.k_2.ON_STOP);
+                    ((c0_2) target).u =true;
+                }
+                break;
+            case 7:
+                refreshInvalidations();
+                break;
+            case 8:
+                try {
+                    // Every Throwable from doWork, Errors included, completes w through k instead
+                    // of escaping the executor thread.
+                    h1.n_2 result = ((Worker) target).doWork();
+                    ((Worker) target).w.j(result);
+                } catch (Throwable throwable) {
+                    ((Worker) target).w.k(throwable);
+                }
+
+                break;
+            case 9: {
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
+                Object nameObject = worker.getInputData().a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                String className = null;
+                // A missing value or a value that is not a String counts as no class name.
+                if (nameObject instanceof String) {
+                    className = (String) nameObject;
+                }
+                // Each early exit completes z with h1.k_2 and returns from run(), so nothing after
+                // it runs.
+                if (TextUtils.isEmpty(className)) {
+                    h1.o_2.e().d(ConstraintTrackingWorker.B, "No worker to delegate to.");
+                    h1.k_2 result1 = new h1.k_2();
+                    worker.z.j(result1);
+                    return;
+                }
+                (worker).A =
+                        (worker).getWorkerFactory().a(
+                                worker.getApplicationContext(),
+                                className,
+                                worker.w
+                        );
+                if ((worker).A == null) {
+                    h1.o_2.e().c(ConstraintTrackingWorker.B, "No worker to delegate to.");
+                    h1.k_2 result1 = new h1.k_2();
+                    worker.z.j(result1);
+                    return;
+                }
+
+                q1.j_2 workSpec =
+                        i1.k_2
+                                .o0(worker.getApplicationContext())
+                                .i
+                                .n()
+                                .h(worker.getId().toString());
+                // Without a stored spec for this worker's id there is nothing to track constraints
+                // against.
+                if (workSpec == null) {
+                    h1.k_2 result = new h1.k_2();
+                    worker.z.j(result);
+                    return;
+                }
+
+                Context context = worker.getApplicationContext();
+                m1.c_2 workConstraintsTracker =
+                        new m1.c_2(context, worker.getTaskExecutor(), worker);
+                // The tracker gets only this one spec, and a() is then asked about the same id.
+                workConstraintsTracker.c(Collections.singletonList(workSpec));
+
+                if (workConstraintsTracker.a(worker.getId().toString())) {
+                    h1.o_2.e()
+                            .c(
+                                    ConstraintTrackingWorker.B,
+                                    String.format("Constraints met for delegate %s", className));
+                    try {
+                        final x3.a_2 delegatedWorkFuture = worker.A.startWork();
+                        delegatedWorkFuture.a(
+                                new j.j_2(worker, 13, delegatedWorkFuture), worker.getBackgroundExecutor()
+                        );
+                    } catch (Throwable t) {
+                        h1.o_2.e()
+                                .c(
+                                        ConstraintTrackingWorker.B,
+                                        String.format(
+                                                "Delegated worker %s threw exception in startWork.", className),
+                                        t);
+                        // y is read while holding x. When y is set, the throw is reported with
+                        // h1.l_2 instead of h1.k_2.
+                        synchronized (worker.x) {
+                            if (worker.y) {
+                                h1.o_2.e()
+                                        .c(ConstraintTrackingWorker.B, "Constraints were unmet, Retrying.");
+                                h1.l_2 retry = new h1.l_2();
+                                worker.z.j(retry);
+                            } else {
+                                h1.k_2 failure = new h1.k_2();
+                                worker.z.j(failure);
+                            }
+                        }
+                    }
+                    break;
+                } else {
+                    h1.o_2.e()
+                            .c(
+                                    ConstraintTrackingWorker.B,
+                                    String.format("Constraints not met for delegate %s. Requesting retry.",
+                                            className));
+                    // Unmet constraints always complete z with h1.l_2, and the delegate's
+                    // startWork is never called on this path.
+                    h1.l_2 retry = new h1.l_2();
+                    worker.z.j(retry);
+                    break;
+                }
+            }
+            case 10:
+                // Only Exception is caught and logged; an Error still propagates out of run().
+                try {
+                    ((Runnable)target).run();
+                } catch (Exception e) {
+                    l1_2.e("Executor", "Background execution failure.", e);
+                }
+                break;
+            case 11: {
+                o2_2 ad = ((o2_2) target);
+                o2.x_2 adListener_1 = ad.r.r;
+                // A null listener means no callback is made. A RemoteException is logged and not
+                // rethrown. Cases 12 and 13 follow the same pattern, and 13 passes an empty list.
+                if (adListener_1 != null) {
+
+                    try {
+                        adListener_1.J(1);
+                    } catch (RemoteException e) {
+                        us.h("Could not notify onAdFailedToLoad event.", e);
+                    }
+
+                }
+                break;
+            }
+            case 12: {
+                q2_2 ad1 = ((q2_2) target);
+                o2.x_2 adListener_2 = ad1.r;
+                if (adListener_2 != null) {
+                    try {
+
+                        adListener_2.J(1);
+                    } catch (RemoteException e) {
+                        us.h("Could not notify onAdFailedToLoad event.", e);
+                    }
+
+                }
+                break;
+            }
+            case 13: {
+                r2_2 ad2 = ((r2_2) target);
+                gk completeListener = ad2.r;
+                if (completeListener != null) {
+                    try {
+                        completeListener.v3(Collections.emptyList());
+                    } catch (RemoteException e) {
+                        us.h("Could not notify onComplete event.", e);
+                    }
+                }
+                break;
+            }
+            case 14: {
+                pq l = (pq) target;
+                // target may be null here, and then nothing is sent.
+                if (l != null) {
+                    try {
+                        l.J(1);
+                    } catch (RemoteException e) {
+                        us.i("#007 Could not call remote method.", e);
+                    }
+                }
+                break;
+            }
+            case 15: {
+                p2.h_2 h = (p2.h_2) target;
+                h.q();
+                break;
+            }
+            case 16: {
+                q2.o_2 task = ((q2.o_2) target);
+                Thread.currentThread();
+
+                task.getClass();
+                task.a();
+                break;
+            }
+            case 17: {
+                k0_2 worker1 = (k0_2) target;
+                worker1.w();
+                break;
+            }
+            case 18: {
+                n3.f_2 getAppSetIdRunnable = (n3.f_2) target;
+                long appSetIdCreationTime =
+                        getAppSetIdRunnable.a.getSharedPreferences("app_set_id_storage", 0).
+                                getLong("app_set_id_last_used_time", -1L);
+                // The stored time plus 33,696,000,000 ms, which is 390 days (390 × 86,400,000 ms).
+                // A stored -1 means no time was kept, and then nothing expires.
+                long cachedId =
+                        appSetIdCreationTime != -1L ? appSetIdCreationTime + 33696000000L : -1L;
+                // The current time must be strictly later than the limit; at exactly the limit
+                // both entries are kept.
+                if (cachedId != -1L && System.currentTimeMillis() > cachedId) {
+                    Context clientContext = getAppSetIdRunnable.a;
+                    // commit() writes synchronously and returns false on failure. The second
+                    // removal is attempted even if the first fails, and each failure is logged on
+                    // its own.
+                    if (!clientContext.getSharedPreferences("app_set_id_storage", 0).
+                            edit().
+                            remove("app_set_id").
+                            commit()) {
+                        Log.e(
+                                "AppSet",
+                                String.valueOf(clientContext.getPackageName()).length() != 0 ?
+                                        "Failed to clear app set ID generated for App ".concat(String.valueOf(clientContext.getPackageName())) :
+                                        new String("Failed to clear app set ID generated for App ")
+                        );
+                    }
+                    if (!clientContext.getSharedPreferences("app_set_id_storage", 0).
+                            edit().
+                            remove("app_set_id_last_used_time").
+                            commit()) {
+                        Log.e(
+                                "AppSet",
+                                String.valueOf(clientContext.getPackageName()).length() != 0 ?
+                                        "Failed to clear app set ID last used time for App ".concat(String.valueOf(clientContext.getPackageName())) :
+                                        new String("Failed to clear app set ID last used time for App ")
+                        );
+                    }
+                }
+                break;
+            }
+            case 19: {
+                t6 t = (t6) target;
+                d3.m_2 tracker = t.t;
+                ((s6)tracker.t).e();
+                ((s6)tracker.t).i().m.c("Application going to the background");
+                ((s6)tracker.t).c().t.a(true);
+                ((s6)tracker.t).e();
+
+                ((s6)tracker.t).d = true;
+                // The two f calls run only when a.g.w() returns false.
+                if (! ((s6)tracker.t).a.g.w()) {
+                    ((s6)tracker.t).f.e(t.s);
+                    ((s6)tracker.t).f.c(t.s, false, false);
+                }
+                ((fa) ga.s.get()).getClass();
+                // When the v_2.B0 check is false, an "_ab" event is logged with origin "auto" and
+                // an empty bundle. Otherwise only the timestamp is written through l.
+                if (! ((s6)tracker.t).a.g.t(null, v_2.B0)) {
+                    ((s6)tracker.t).f().p(t.r, new Bundle(), "auto", "_ab");
+                } else {
+                    ((s6)tracker.t).i().l.b(t.r, "Application backgrounded at: timestamp_millis");
+                }
+                break;
+            }
+            case 20: {
+                x4_2 p = (x4_2) target;
+                x4_2.d(p.l);
+                p.l.e();
+                // Only a p0() result of exactly 1 starts a new thread running w4_2 with argument
+                // 3; any other value only logs.
+                if (p.l.p0() == 1L) {
+                    x4_2.c(p.p);
+                    w4_2 runnable = new w4_2(p.p, 3);
+                    Thread thread = new Thread(runnable);
+                    thread.start();
+                } else {
+                    x4_2.e(p.i);
+                    p.i.i.c("registerTrigger called but app not eligible");
+                }
+                break;
+            }
+            case 21:
+                synchronized (((u3.m_2) target).t) {
+                    if (((u3.m_2) target).u != null) {
+                        ((u3.b_2) ((u3.m_2) target).u).k();
+                    }
+                }
+                break;
+            case 22: {
+                // The flag is set to true only for the thread that runs this runnable.
+                boolean _super = true;
+                ((ThreadLocal)((o1.h_2) target).d).set(_super);
+
+                break;
+            }
+            case 23: {
+                BannerActivity activity = (BannerActivity) target;
+                r0_2 helper = activity.bannerHelper;
+                h2.i_2 adView = activity.bannerView;
+                helper.getClass();
+                // Any exception during banner setup is logged through LogHelper, and the remaining
+                // setup steps are skipped.
+                try {
+                    LogHelper.logMessage((String) helper.a, ((Context) helper.b).getResources().getString(R.string.banner_ad_unit_id));
+                    DisplayMetrics displayMetrics = ((Context) helper.b).getResources().getDisplayMetrics();
+                    // 画面幅(dp)に合わせたバナーサイズ
+                    int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
+                    // Example: 1080 px at density 2.625 gives 411.43, and the cast keeps 411 dp.
+                    h2.g_2 adSize = h2.g_2.a((Context) helper.b, widthDp);
+                    adView.setAdUnitId(((Context) helper.b).getResources().getString(R.string.banner_ad_unit_id));
+                    adView.setAdSize(adSize);
+                    f5.c_2 builder = new f5.c_2(10);
+                    adView.a(new h2.f_2(builder));
+                    adView.setAdListener(new BannerAdListener(helper));
+                } catch (Exception e) {
+                    LogHelper.logError((String) helper.a, e);
+                }
+                break;
+            }
+            case 24:
+                try {
+                    // Steps through timeSlots one item per run. An index equal to gridColumns
+                    // resets to 0 without playing, so one pass plays items 0 to gridColumns - 1.
+                    // While the service is busy or not ready, the task keeps being reposted unless
+                    // currentIndex has passed gridColumns. Cases 25 to 27 and the default branch
+                    // repeat this for their own activity and item type.
+                    if(!((activity_colors)target).audioService.busy && ((activity_colors)target).audioService.ready){
+                        if(((activity_colors)target).currentIndex == ((activity_colors)target).gridColumns){
+                            ((activity_colors)target).currentIndex = 0;
+                        } else {
+                            ColorItem btn = (ColorItem) ((activity_colors)target).timeSlots.get(((activity_colors)target).currentIndex);
+                            ((activity_colors)target).audioService.play(btn.audio);
+                            activity_colors.highlightButton((activity_colors)target, btn);
+                            ((activity_colors)target).currentIndex++;
+                        }
+                    } else if(((activity_colors)target).currentIndex > ((activity_colors)target).gridColumns){
+                        break;
+                    }
+
+                    ((activity_colors)target).handler.postDelayed(((activity_colors)target).audioStopTask, ((activity_colors)target).delay);
+                } catch (Exception e) {
+                    LogHelper.logError(((activity_colors)target).LOG_TAG, e);
+                }
+                break;
+            case 25:
+                try {
+                    if(!((activity_days)target).audioService.busy && ((activity_days)target).audioService.ready){
+                        if(((activity_days)target).currentIndex == ((activity_days)target).gridColumns){
+                            ((activity_days)target).currentIndex = 0;
+                        } else {
+                            DayItem btn = (DayItem) ((activity_days)target).timeSlots.get(((activity_days)target).currentIndex);
+                            ((activity_days)target).audioService.play(btn.audio);
+                            activity_days.highlightButton((activity_days)target, btn);
+                            ((activity_days)target).currentIndex++;
+                        }
+                    } else if(((activity_days)target).currentIndex > ((activity_days)target).gridColumns){
+                        break;
+                    }
+
+                    ((activity_days)target).handler.postDelayed(((activity_days)target).audioStopTask, ((activity_days)target).delay);
+                } catch (Exception e) {
+                    LogHelper.logError(((activity_days)target).LOG_TAG, e);
+                }
+                break;
+            case 26:
+                try {
+                    if(!((activity_months)target).audioService.busy && ((activity_months)target).audioService.ready){
+                        if(((activity_months)target).currentIndex == ((activity_months)target).gridColumns){
+                            ((activity_months)target).currentIndex = 0;
+                        } else {
+                            NameItem btn = (NameItem) ((activity_months)target).timeSlots.get(((activity_months)target).currentIndex);
+                            ((activity_months)target).audioService.play(btn.audio);
+                            activity_months.highlightButton((activity_months)target, btn);
+                            ((activity_months)target).currentIndex++;
+                        }
+                    } else if(((activity_months)target).currentIndex > ((activity_months)target).gridColumns){
+                        break;
+                    }
+
+                    ((activity_months)target).handler.postDelayed(((activity_months)target).audioStopTask, ((activity_months)target).delay);
+                } catch (Exception e) {
+                    LogHelper.logError(((activity_months)target).LOG_TAG, e);
+                }
+                break;
+            case 27:
+                try {
+                    if(!((activity_seasons)target).audioService.busy && ((activity_seasons)target).audioService.ready){
+                        if(((activity_seasons)target).currentIndex == ((activity_seasons)target).gridColumns){
+                            ((activity_seasons)target).currentIndex = 0;
+                        } else {
+                            NameItem btn = (NameItem) ((activity_seasons)target).timeSlots.get(((activity_seasons)target).currentIndex);
+                            ((activity_seasons)target).audioService.play(btn.audio);
+                            activity_seasons.highlightButton((activity_seasons)target, btn);
+                            ((activity_seasons)target).currentIndex++;
+                        }
+                    } else if(((activity_seasons)target).currentIndex > ((activity_seasons)target).gridColumns){
+                        break;
+                    }
+
+                    ((activity_seasons)target).handler.postDelayed(((activity_seasons)target).audioStopTask, ((activity_seasons)target).delay);
+                } catch (Exception e) {
+                    LogHelper.logError(((activity_seasons)target).LOG_TAG, e);
+                }
+                break;
+            default:
+                try {
+                    if(!((activity_time_of_day)target).audioService.busy && ((activity_time_of_day)target).audioService.ready){
+                        if(((activity_time_of_day)target).currentIndex == ((activity_time_of_day)target).gridColumns){
+                            ((activity_time_of_day)target).currentIndex = 0;
+                        } else {
+                            TimeOfDayItem btn = (TimeOfDayItem) ((activity_time_of_day)target).timeSlots.get(((activity_time_of_day)target).currentIndex);
+                            ((activity_time_of_day)target).audioService.play(btn.audio);
+                            activity_time_of_day.highlightButton((activity_time_of_day)target, btn);
+                            ((activity_time_of_day)target).currentIndex++;
+                        }
+                    } else if(((activity_time_of_day)target).currentIndex > ((activity_time_of_day)target).gridColumns){
+                        break;
+                    }
+
+                    ((activity_time_of_day)target).handler.postDelayed(((activity_time_of_day)target).audioStopTask, ((activity_time_of_day)target).delay);
+                } catch (Exception e) {
+                    LogHelper.logError(((activity_time_of_day)target).LOG_TAG, e);
+                }
+                break;
+        }
+    }
+
+
+    /**
+     * Holds the read lock on c.h while querying; listeners are visited only after the lock is
+     * released.
+     */
+    private void refreshInvalidations() {
+        Lock readLock = ((x0.i_2) target).c.h.readLock();
+        Set<Integer> invalidatedTableIds = null;
+        try {
+            readLock.lock();
+
+            if (!((x0.i_2) target).a()) {
+                return;
+            }
+
+            // compareAndSet clears d, so each set of d leads to at most one query. Another run
+            // before d is set again returns here.
+            if (!((x0.i_2) target).d.compareAndSet(true, false)) {
+                return;
+            }
+
+            // トランザクション中なら今回は何もしない
+            if (((c1.b_2) ((x0.i_2) target).c.c.c()).r.inTransaction()) {
+                return;
+            }
+
+            // When c.f is true, the query runs between a() and b() on the writable database. g()
+            // is called only if the query returns, and b() runs even when it throws.
+            if (((x0.i_2) target).c.f) {
+                c1.b_2 writableDb = ((c1.b_2) ((x0.i_2) target).c.c.c());
+                writableDb.a();
+                try {
+                    invalidatedTableIds = queryInvalidatedTables();
+                    writableDb.g();
+                } finally {
+                    writableDb.b();
+                }
+            } else {
+                invalidatedTableIds = queryInvalidatedTables();
+            }
+        } catch (IllegalStateException | SQLiteException exception) {
+            // A closed database or an SQLite error is logged. invalidatedTableIds then stays null,
+            // so no listener is visited.
+            Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?",
+                    exception);
+        } finally {
+            readLock.unlock();
+        }
+        // A null or empty result skips the listener lock entirely.
+        if (invalidatedTableIds != null && !invalidatedTableIds.isEmpty()) {
+            synchronized (((x0.i_2) target).h) {
+                Iterator iterator = ((x0.i_2) target).h.iterator();
+                if (iterator.hasNext()) {
+                    ((x0.h_2) ((Map.Entry) iterator.next()).getValue()).getClass();
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the distinct ids from column 0 of every row flagged invalidated = 1. Duplicates
+     * collapse in the set, and a query with no rows gives an empty set.
+     */
+    public final HashSet queryInvalidatedTables() {
+        HashSet<Integer> result = new HashSet<>();
+
+        String query = "SELECT * FROM room_table_modification_log WHERE invalidated = 1;";
+        Cursor cursor = ((x0.i_2) target).c.g(new q4_2(query));
+        try {
+            while (cursor.moveToNext()) {
+                int tableId = cursor.getInt(0);
+                result.add(tableId);
+            }
+        } finally {
+            // The cursor is closed even when reading fails.
+            cursor.close();
+        }
+        // f.g() runs only when at least one id was found.
+        if (!result.isEmpty()) {
+            ((x0.i_2) target).f.g();
+        }
+        return result;
+    }
+
+}

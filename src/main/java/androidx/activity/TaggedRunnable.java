@@ -38,12 +38,10 @@ import com.ralvono.ilyasapps.monthsdaysnames.activity_months;
 import com.ralvono.ilyasapps.monthsdaysnames.activity_seasons;
 import com.ralvono.ilyasapps.monthsdaysnames.activity_time_of_day;
 
+import common.ListItem;
+
 import helpers.BannerAdListener;
-import helpers.ColorItem;
-import helpers.DayItem;
 import helpers.LogHelper;
-import helpers.NameItem;
-import helpers.TimeOfDayItem;
 
 import j.a2_2;
 
@@ -553,12 +551,12 @@ public final class TaggedRunnable implements Runnable {
                     // While the service is busy or not ready, the task keeps being reposted unless
                     // currentIndex has passed gridColumns. Cases 25 to 27 and the default branch
                     // repeat this for their own activity and item type.
-                    if(!((activity_colors)target).audioService.busy && ((activity_colors)target).audioService.ready){
+                    if(!((activity_colors)target).speechHelper.speaking && ((activity_colors)target).speechHelper.ready){
                         if(((activity_colors)target).currentIndex == ((activity_colors)target).gridColumns){
                             ((activity_colors)target).currentIndex = 0;
                         } else {
-                            ColorItem btn = (ColorItem) ((activity_colors)target).timeSlots.get(((activity_colors)target).currentIndex);
-                            ((activity_colors)target).audioService.play(btn.audio);
+                            ListItem btn = (ListItem) ((activity_colors)target).timeSlots.get(((activity_colors)target).currentIndex);
+                            ((activity_colors)target).speechHelper.play(btn.name);
                             activity_colors.highlightButton((activity_colors)target, btn);
                             ((activity_colors)target).currentIndex++;
                         }
@@ -566,19 +564,19 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_colors)target).handler.postDelayed(((activity_colors)target).audioStopTask, ((activity_colors)target).delay);
+                    ((activity_colors)target).audioHandler.postDelayed(((activity_colors)target).audioStopTask, ((activity_colors)target).delay);
                 } catch (Exception e) {
-                    LogHelper.logError(((activity_colors)target).LOG_TAG, e);
+                    LogHelper.logError(((activity_colors)target).logTag, e);
                 }
                 break;
             case 25:
                 try {
-                    if(!((activity_days)target).audioService.busy && ((activity_days)target).audioService.ready){
+                    if(!((activity_days)target).speechHelper.speaking && ((activity_days)target).speechHelper.ready){
                         if(((activity_days)target).currentIndex == ((activity_days)target).gridColumns){
                             ((activity_days)target).currentIndex = 0;
                         } else {
-                            DayItem btn = (DayItem) ((activity_days)target).timeSlots.get(((activity_days)target).currentIndex);
-                            ((activity_days)target).audioService.play(btn.audio);
+                            ListItem btn = (ListItem) ((activity_days)target).timeSlots.get(((activity_days)target).currentIndex);
+                            ((activity_days)target).speechHelper.play(btn.name);
                             activity_days.highlightButton((activity_days)target, btn);
                             ((activity_days)target).currentIndex++;
                         }
@@ -586,19 +584,19 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_days)target).handler.postDelayed(((activity_days)target).audioStopTask, ((activity_days)target).delay);
+                    ((activity_days)target).audioHandler.postDelayed(((activity_days)target).audioStopTask, ((activity_days)target).delay);
                 } catch (Exception e) {
-                    LogHelper.logError(((activity_days)target).LOG_TAG, e);
+                    LogHelper.logError(((activity_days)target).logTag, e);
                 }
                 break;
             case 26:
                 try {
-                    if(!((activity_months)target).audioService.busy && ((activity_months)target).audioService.ready){
+                    if(!((activity_months)target).speechHelper.speaking && ((activity_months)target).speechHelper.ready){
                         if(((activity_months)target).currentIndex == ((activity_months)target).gridColumns){
                             ((activity_months)target).currentIndex = 0;
                         } else {
-                            NameItem btn = (NameItem) ((activity_months)target).timeSlots.get(((activity_months)target).currentIndex);
-                            ((activity_months)target).audioService.play(btn.audio);
+                            ListItem btn = (ListItem) ((activity_months)target).timeSlots.get(((activity_months)target).currentIndex);
+                            ((activity_months)target).speechHelper.play(btn.name);
                             activity_months.highlightButton((activity_months)target, btn);
                             ((activity_months)target).currentIndex++;
                         }
@@ -606,19 +604,19 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_months)target).handler.postDelayed(((activity_months)target).audioStopTask, ((activity_months)target).delay);
+                    ((activity_months)target).audioHandler.postDelayed(((activity_months)target).audioStopTask, ((activity_months)target).delay);
                 } catch (Exception e) {
-                    LogHelper.logError(((activity_months)target).LOG_TAG, e);
+                    LogHelper.logError(((activity_months)target).logTag, e);
                 }
                 break;
             case 27:
                 try {
-                    if(!((activity_seasons)target).audioService.busy && ((activity_seasons)target).audioService.ready){
+                    if(!((activity_seasons)target).speechHelper.speaking && ((activity_seasons)target).speechHelper.ready){
                         if(((activity_seasons)target).currentIndex == ((activity_seasons)target).gridColumns){
                             ((activity_seasons)target).currentIndex = 0;
                         } else {
-                            NameItem btn = (NameItem) ((activity_seasons)target).timeSlots.get(((activity_seasons)target).currentIndex);
-                            ((activity_seasons)target).audioService.play(btn.audio);
+                            ListItem btn = (ListItem) ((activity_seasons)target).timeSlots.get(((activity_seasons)target).currentIndex);
+                            ((activity_seasons)target).speechHelper.play(btn.name);
                             activity_seasons.highlightButton((activity_seasons)target, btn);
                             ((activity_seasons)target).currentIndex++;
                         }
@@ -626,19 +624,19 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_seasons)target).handler.postDelayed(((activity_seasons)target).audioStopTask, ((activity_seasons)target).delay);
+                    ((activity_seasons)target).audioHandler.postDelayed(((activity_seasons)target).audioStopTask, ((activity_seasons)target).delay);
                 } catch (Exception e) {
-                    LogHelper.logError(((activity_seasons)target).LOG_TAG, e);
+                    LogHelper.logError(((activity_seasons)target).logTag, e);
                 }
                 break;
             default:
                 try {
-                    if(!((activity_time_of_day)target).audioService.busy && ((activity_time_of_day)target).audioService.ready){
+                    if(!((activity_time_of_day)target).speechHelper.speaking && ((activity_time_of_day)target).speechHelper.ready){
                         if(((activity_time_of_day)target).currentIndex == ((activity_time_of_day)target).gridColumns){
                             ((activity_time_of_day)target).currentIndex = 0;
                         } else {
-                            TimeOfDayItem btn = (TimeOfDayItem) ((activity_time_of_day)target).timeSlots.get(((activity_time_of_day)target).currentIndex);
-                            ((activity_time_of_day)target).audioService.play(btn.audio);
+                            ListItem btn = (ListItem) ((activity_time_of_day)target).timeSlots.get(((activity_time_of_day)target).currentIndex);
+                            ((activity_time_of_day)target).speechHelper.play(btn.name);
                             activity_time_of_day.highlightButton((activity_time_of_day)target, btn);
                             ((activity_time_of_day)target).currentIndex++;
                         }
@@ -646,9 +644,9 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_time_of_day)target).handler.postDelayed(((activity_time_of_day)target).audioStopTask, ((activity_time_of_day)target).delay);
+                    ((activity_time_of_day)target).audioHandler.postDelayed(((activity_time_of_day)target).audioStopTask, ((activity_time_of_day)target).delay);
                 } catch (Exception e) {
-                    LogHelper.logError(((activity_time_of_day)target).LOG_TAG, e);
+                    LogHelper.logError(((activity_time_of_day)target).logTag, e);
                 }
                 break;
         }

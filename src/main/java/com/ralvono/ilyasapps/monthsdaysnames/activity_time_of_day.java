@@ -4,9 +4,8 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
-import android.widget.Button;
 
-import androidx.activity.e_2;
+import androidx.activity.TaggedRunnable;
 
 import com.ralvono.ilyasapps.monthsdaysnames.Helper.MyApplication;
 
@@ -18,32 +17,14 @@ import util.AudioPreference;
 
 import common.AppFlags;
 import common.ListItem;
-import common.Util;
+
+import helpers.LogHelper;
 
 public class activity_time_of_day extends BaseActivity {
     public final String logTag = "ActivityTable";
     public final int gridColumns = 4;
     public ArrayList timeSlots = new ArrayList();
-    public final e_2 audioStopTask = new e_2(28, this);
-
-    /**
-     * Resets the previously highlighted button to purple, then marks the button for this item
-     * yellow and focuses it. A selectedButtonId of 0 or less means nothing is highlighted yet.
-     */
-    public static void highlightButton(activity_time_of_day activity, ListItem item) {
-        if (activity.selectedButtonId > 0) {
-            ((Button) activity.findViewById(activity.selectedButtonId)).setBackgroundResource(R.drawable.purple_button);
-        }
-        // The view is found by resource name, so item.name must equal an id name declared in this
-        // layout.
-        int resources = activity.getResources().getIdentifier(item.name, "id", activity.getPackageName());
-        Button button = (Button) activity.findViewById(resources);
-        button.setBackgroundResource(R.drawable.yellow_button);
-        button.requestFocus();
-        button.requestFocusFromTouch();
-        // Remembered so the next call can reset this button to purple.
-        activity.selectedButtonId = resources;
-    }
+    public final TaggedRunnable audioStopTask = new TaggedRunnable(28, this);
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
@@ -85,12 +66,12 @@ public class activity_time_of_day extends BaseActivity {
                     this.delayHandler.removeCallbacksAndMessages(null);
                 }
             } catch (Exception e) {
-                Util.logError(this.logTag, e);
+                LogHelper.logError(this.logTag, e);
             }
             // Runs even if the cleanup above threw, because the inner catch swallows those errors.
             super.onDestroy();
         } catch (Exception e) {
-            Util.logError(this.logTag, e);
+            LogHelper.logError(this.logTag, e);
         }
     }
 

@@ -1,0 +1,57 @@
+package com.ralvono.ilyasapps.monthsdaysnames;
+
+import android.os.Bundle;
+
+import androidx.activity.TaggedRunnable;
+
+import com.ralvono.ilyasapps.monthsdaysnames.Helper.MyApplication;
+
+import java.util.ArrayList;
+
+import base.BaseActivity;
+
+import common.ListItem;
+
+import util.AudioPreference;
+
+public class activity_months extends BaseActivity {
+    public final String logTag = "ActivityMonths";
+    public final int gridColumns = 12;
+    public ArrayList timeSlots = new ArrayList();
+    public final TaggedRunnable audioStopTask = new TaggedRunnable(26, this);
+
+    @Override
+    public final void onResume() {
+        if (this.audioEnabled) {
+            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+        }
+        super.onResume();
+    }
+
+    public final void addItem(String itemName) {
+        ListItem item = new ListItem();
+        item.name = itemName;
+        this.timeSlots.add(item);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_months);
+        this.speechHelper = MyApplication.speechHelper;
+        this.audioPreference = new AudioPreference(this.context);
+        addItem("january");
+        addItem("february");
+        addItem("march");
+        addItem("april");
+        addItem("may");
+        addItem("june");
+        addItem("july");
+        addItem("august");
+        addItem("september");
+        addItem("october");
+        addItem("november");
+        addItem("december");
+        setUp(this);
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class AppFlags {
+    public static Boolean enabled = Boolean.FALSE;
+}

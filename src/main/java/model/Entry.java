@@ -1,0 +1,5 @@
+package model;
+
+// The item that a Slot pairs with its index.
+public class Entry {
+}

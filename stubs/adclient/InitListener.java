@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's initialisation listener of a settings manager.
+package adclient;
+
+public final class InitListener {
+    public final AdSettingsManager manager;
+
+    public InitListener(AdSettingsManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement SDK feature-flag holder.
+package com.google.android.gms.internal.measurement;
+
+public final class fa {
+}

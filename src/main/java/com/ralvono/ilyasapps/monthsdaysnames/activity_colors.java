@@ -28,24 +28,17 @@ public class activity_colors extends BaseActivity {
         super.onResume();
     }
 
-    public final void addItem(String itemName) {
-        ListItem item = new ListItem();
-        item.name = itemName;
-        this.timeSlots.add(item);
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_colors);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addItem("red");
-        addItem("orange");
-        addItem("yellow");
-        addItem("green");
-        addItem("blue");
-        addItem("purple");
+        for (String word : new String[] {"red", "orange", "yellow", "green", "blue", "purple"}) {
+            ListItem item = new ListItem();
+            item.name = word;
+            this.timeSlots.add(item);
+        }
         setUp(this);
     }
 }

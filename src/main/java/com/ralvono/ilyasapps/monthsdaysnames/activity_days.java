@@ -28,25 +28,18 @@ public class activity_days extends BaseActivity {
         super.onResume();
     }
 
-    public final void addItem(String itemName) {
-        ListItem item = new ListItem();
-        item.name = itemName;
-        this.timeSlots.add(item);
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_days);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addItem("monday");
-        addItem("tuesday");
-        addItem("wednesday");
-        addItem("thursday");
-        addItem("friday");
-        addItem("saturday");
-        addItem("sunday");
+        for (String word : new String[] {"monday", "tuesday", "wednesday", "thursday", "friday",
+                "saturday", "sunday"}) {
+            ListItem item = new ListItem();
+            item.name = word;
+            this.timeSlots.add(item);
+        }
         setUp(this);
     }
 }

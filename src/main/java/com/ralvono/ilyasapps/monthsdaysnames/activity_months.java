@@ -28,30 +28,18 @@ public class activity_months extends BaseActivity {
         super.onResume();
     }
 
-    public final void addItem(String itemName) {
-        ListItem item = new ListItem();
-        item.name = itemName;
-        this.timeSlots.add(item);
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_months);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addItem("january");
-        addItem("february");
-        addItem("march");
-        addItem("april");
-        addItem("may");
-        addItem("june");
-        addItem("july");
-        addItem("august");
-        addItem("september");
-        addItem("october");
-        addItem("november");
-        addItem("december");
+        for (String word : new String[] {"january", "february", "march", "april", "may", "june",
+                "july", "august", "september", "october", "november", "december"}) {
+            ListItem item = new ListItem();
+            item.name = word;
+            this.timeSlots.add(item);
+        }
         setUp(this);
     }
 }

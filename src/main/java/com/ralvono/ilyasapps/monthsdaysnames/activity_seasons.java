@@ -28,22 +28,17 @@ public class activity_seasons extends BaseActivity {
         super.onResume();
     }
 
-    public final void addItem(String itemName) {
-        ListItem item = new ListItem();
-        item.name = itemName;
-        this.timeSlots.add(item);
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seasons);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addItem("spring");
-        addItem("summer");
-        addItem("autumn");
-        addItem("winter");
+        for (String word : new String[] {"spring", "summer", "autumn", "winter"}) {
+            ListItem item = new ListItem();
+            item.name = word;
+            this.timeSlots.add(item);
+        }
         setUp(this);
     }
 }

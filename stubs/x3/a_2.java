@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public class a_2 {
     public Object b;
     public Throwable c;
-    public boolean d;
+    private boolean d;
     private final List<Runnable> e = new ArrayList<>();
 
     public void j(Object value) {

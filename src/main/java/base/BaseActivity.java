@@ -12,6 +12,8 @@ import androidx.activity.TaggedRunnable;
 
 import com.ralvono.ilyasapps.monthsdaysnames.R;
 
+import java.util.ArrayList;
+
 import common.ListItem;
 import common.SpeechHelper;
 
@@ -70,6 +72,15 @@ public class BaseActivity extends BannerActivity {
         button.requestFocusFromTouch();
         // Remembered so the next call can reset this button to purple.
         activity.selectedButtonId = resources;
+    }
+
+    /** Adds a ListItem for each word, in order. */
+    public static void addWords(ArrayList items, String... words) {
+        for (String word : words) {
+            ListItem item = new ListItem();
+            item.name = word;
+            items.add(item);
+        }
     }
 
     @Override

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import base.BaseActivity;
 
-import common.ListItem;
-
 import util.AudioPreference;
 
 public class activity_colors extends BaseActivity {
@@ -34,11 +32,7 @@ public class activity_colors extends BaseActivity {
         setContentView(R.layout.activity_colors);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        for (String word : new String[] {"red", "orange", "yellow", "green", "blue", "purple"}) {
-            ListItem item = new ListItem();
-            item.name = word;
-            this.timeSlots.add(item);
-        }
+        addWords(this.timeSlots, "red", "orange", "yellow", "green", "blue", "purple");
         setUp(this);
     }
 }

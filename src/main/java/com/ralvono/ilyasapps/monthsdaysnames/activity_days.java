@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import base.BaseActivity;
 
-import common.ListItem;
-
 import util.AudioPreference;
 
 public class activity_days extends BaseActivity {
@@ -34,12 +32,8 @@ public class activity_days extends BaseActivity {
         setContentView(R.layout.activity_days);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        for (String word : new String[] {"monday", "tuesday", "wednesday", "thursday", "friday",
-                "saturday", "sunday"}) {
-            ListItem item = new ListItem();
-            item.name = word;
-            this.timeSlots.add(item);
-        }
+        addWords(this.timeSlots, "monday", "tuesday", "wednesday", "thursday", "friday",
+                "saturday", "sunday");
         setUp(this);
     }
 }

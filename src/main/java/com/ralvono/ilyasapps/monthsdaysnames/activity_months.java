@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import base.BaseActivity;
 
-import common.ListItem;
-
 import util.AudioPreference;
 
 public class activity_months extends BaseActivity {
@@ -34,12 +32,8 @@ public class activity_months extends BaseActivity {
         setContentView(R.layout.activity_months);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        for (String word : new String[] {"january", "february", "march", "april", "may", "june",
-                "july", "august", "september", "october", "november", "december"}) {
-            ListItem item = new ListItem();
-            item.name = word;
-            this.timeSlots.add(item);
-        }
+        addWords(this.timeSlots, "january", "february", "march", "april", "may", "june",
+                "july", "august", "september", "october", "november", "december");
         setUp(this);
     }
 }

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import base.BaseActivity;
 
-import common.ListItem;
-
 import util.AudioPreference;
 
 public class activity_seasons extends BaseActivity {
@@ -34,11 +32,7 @@ public class activity_seasons extends BaseActivity {
         setContentView(R.layout.activity_seasons);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        for (String word : new String[] {"spring", "summer", "autumn", "winter"}) {
-            ListItem item = new ListItem();
-            item.name = word;
-            this.timeSlots.add(item);
-        }
+        addWords(this.timeSlots, "spring", "summer", "autumn", "winter");
         setUp(this);
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import h2.i_2;
 
-import l4.r0_2;
+import helpers.BannerHelper;
 
 // The Activity that holds the screen's banner: TaggedRunnable case 23 fills bannerView through
 // bannerHelper.
 public class BannerActivity extends Activity {
-    public r0_2 bannerHelper;
+    public BannerHelper bannerHelper;
     public i_2 bannerView;
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import common.ListItem;
 import common.SpeechHelper;
 
-import l4.r0_2;
+import helpers.BannerHelper;
 
 import util.AudioPreference;
 
@@ -50,7 +50,7 @@ public class BaseActivity extends BannerActivity {
      */
     public final void setUp(BaseActivity activity) {
         activity.audioEnabled = activity.audioPreference.isAudioOn();
-        activity.bannerHelper = new r0_2(activity.getClass().getSimpleName(), activity);
+        activity.bannerHelper = new BannerHelper(activity.getClass().getSimpleName(), activity);
         activity.bannerView = activity.findViewById(R.id.banner);
         activity.audioHandler.post(new TaggedRunnable(23, activity));
     }

@@ -2,13 +2,11 @@ package helpers;
 
 import h2.c_2;
 
-import l4.r0_2;
-
 // The listener that the banner view is given, kept with the screen's banner helper.
 public final class BannerAdListener extends c_2 {
-    public final r0_2 helper;
+    public final BannerHelper helper;
 
-    public BannerAdListener(r0_2 helper) {
+    public BannerAdListener(BannerHelper helper) {
         this.helper = helper;
     }
 }

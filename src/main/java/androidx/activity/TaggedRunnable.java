@@ -41,6 +41,7 @@ import com.ralvono.ilyasapps.monthsdaysnames.activity_time_of_day;
 import common.ListItem;
 
 import helpers.BannerAdListener;
+import helpers.BannerHelper;
 import helpers.LogHelper;
 
 import j.a2_2;
@@ -54,7 +55,6 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 import l4.l1_2;
-import l4.r0_2;
 
 import o2.o2_2;
 import o2.q2_2;
@@ -522,25 +522,25 @@ public final class TaggedRunnable implements Runnable {
             }
             case 23: {
                 BannerActivity activity = (BannerActivity) target;
-                r0_2 helper = activity.bannerHelper;
+                BannerHelper helper = activity.bannerHelper;
                 h2.i_2 adView = activity.bannerView;
                 helper.getClass();
                 // Any exception during banner setup is logged through LogHelper, and the remaining
                 // setup steps are skipped.
                 try {
-                    LogHelper.logMessage((String) helper.a, ((Context) helper.b).getResources().getString(R.string.banner_ad_unit_id));
-                    DisplayMetrics displayMetrics = ((Context) helper.b).getResources().getDisplayMetrics();
+                    LogHelper.logMessage(helper.tag, helper.context.getResources().getString(R.string.banner_ad_unit_id));
+                    DisplayMetrics displayMetrics = helper.context.getResources().getDisplayMetrics();
                     // 画面幅(dp)に合わせたバナーサイズ
                     int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
                     // Example: 1080 px at density 2.625 gives 411.43, and the cast keeps 411 dp.
-                    h2.g_2 adSize = h2.g_2.a((Context) helper.b, widthDp);
-                    adView.setAdUnitId(((Context) helper.b).getResources().getString(R.string.banner_ad_unit_id));
+                    h2.g_2 adSize = h2.g_2.a(helper.context, widthDp);
+                    adView.setAdUnitId(helper.context.getResources().getString(R.string.banner_ad_unit_id));
                     adView.setAdSize(adSize);
                     f5.c_2 builder = new f5.c_2(10);
                     adView.a(new h2.f_2(builder));
                     adView.setAdListener(new BannerAdListener(helper));
                 } catch (Exception e) {
-                    LogHelper.logError((String) helper.a, e);
+                    LogHelper.logError(helper.tag, e);
                 }
                 break;
             }

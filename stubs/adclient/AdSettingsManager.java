@@ -11,8 +11,8 @@ public final class AdSettingsManager {
     public final Object serviceLock = new Object();
     public boolean initializing;
     public boolean initialized;
-    public Object service;
-    public Object requestSettings = new RequestSettings();
+    public AdSettingsService service;
+    public RequestSettings requestSettings = new RequestSettings();
 
     public static synchronized AdSettingsManager getInstance() {
         if (instance == null) {

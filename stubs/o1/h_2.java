@@ -2,5 +2,5 @@
 package o1;
 
 public class h_2 {
-    public final ThreadLocal d = new ThreadLocal();
+    public final ThreadLocal<Boolean> d = new ThreadLocal<>();
 }

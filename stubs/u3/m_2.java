@@ -3,5 +3,5 @@ package u3;
 
 public class m_2 {
     public final Object t = new Object();
-    public Object u;
+    public b_2 u;
 }

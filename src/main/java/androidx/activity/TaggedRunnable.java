@@ -20,7 +20,6 @@ import androidx.lifecycle.x_2;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import b0.n0_2;
 import b0.y_2;
 
 import base.BannerActivity;
@@ -28,7 +27,6 @@ import base.BannerActivity;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.pq;
 import com.google.android.gms.internal.ads.us;
-import com.google.android.gms.internal.measurement.fa;
 import com.google.android.gms.internal.measurement.ga;
 import com.google.android.gms.internal.measurement.q4_2;
 import com.ralvono.ilyasapps.monthsdaysnames.R;
@@ -51,7 +49,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 import l4.l1_2;
@@ -87,7 +84,6 @@ public final class TaggedRunnable implements Runnable {
         this.target = target;
     }
 
-    // 18
     public TaggedRunnable(n3.f_2 action) {
         // Fixed at 18 so that run() takes the branch that reads the app set ID storage through
         // action.
@@ -122,8 +118,8 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 2:
-                (((a2_2) target)).C = null;
-                (((a2_2) target)).drawableStateChanged();
+                ((a2_2) target).C = null;
+                ((a2_2) target).drawableStateChanged();
                 break;
             case 3: {
                 Toolbar tb = (Toolbar) target;
@@ -150,33 +146,30 @@ public final class TaggedRunnable implements Runnable {
                 // is given a positive value.
                 if (afs.D) {
                     afs.D = false;
-                    e0.a_2 sc = (afs.r);
-                    sc.getClass();
+                    e0.a_2 sc = afs.r;
                     sc.e = AnimationUtils.currentAnimationTimeMillis();
                     sc.g = 0xffffffffffffffffL;
                     sc.f = sc.e;
                     sc.h = 0.5F;
                 }
 
-                e0.a_2 sc = ((e0.g_2) target).r;
+                e0.a_2 sc = afs.r;
                 // Stops when g is positive and now is past g + i, or when j() returns false. F is
                 // cleared so later runs exit at the top.
                 if (sc.g > 0 && AnimationUtils.currentAnimationTimeMillis() > sc.g + sc.i
-                        || !((e0.g_2) target).j()) {
-                    ((e0.g_2) target).F = false;
+                        || !afs.j()) {
+                    afs.F = false;
                     break;
                 }
 
-                e0.g_2 afs2 = (e0.g_2) target;
                 // E is consumed once. A synthetic ACTION_CANCEL at (0, 0) goes to t, and the event
                 // is recycled right after because it came from the obtain pool.
-                if (afs2.E) {
+                if (afs.E) {
 
-                    afs2.E = false;
-                    afs2.getClass();
+                    afs.E = false;
                     long now = SystemClock.uptimeMillis();
                     MotionEvent e2 = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                    (afs2).t.onTouchEvent(e2);
+                    afs.t.onTouchEvent(e2);
                     e2.recycle();
 
                 }
@@ -192,17 +185,14 @@ public final class TaggedRunnable implements Runnable {
                 // elapsed is measured from the previous tick and f is then moved to now, so each
                 // run covers only the time since the last one.
                 long elapsed = time - sc.f;
-
-                // side effect
                 sc.f = time;
 
                 // The factor 4v - 4v² is 0 at v = 0 and at v = 1, and peaks at 1 when v = 0.5.
                 // Example: elapsed 16 ms, v 0.5 and d 2 give 16 * 1 * 2 = 32. The int cast
                 // truncates toward zero.
                 int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * sc.d);
-                e0.h_2.b(((e0.g_2) target).H, delta);
-                View list = ((e0.g_2) target).t;
-                WeakHashMap weakHashMap_1 = n0_2.a;
+                e0.h_2.b(afs.H, delta);
+                View list = afs.t;
                 // This same runnable is handed on with the list view after every step; the loop
                 // ends only through the two breaks above.
                 y_2.m(list, this);
@@ -210,16 +200,16 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 5: {
-                x_2 live = ((x_2) target);
+                x_2 live = (x_2) target;
 
                 Object newValue;
                 // The value is swapped for x_2.k_3 while live.a is held, and e runs after the lock
                 // is released.
                 synchronized (live.a) {
-                    newValue = (live).f;
-                    (live).f = x_2.k_3;
+                    newValue = live.f;
+                    live.f = x_2.k_3;
                 }
-                (live).e(newValue);
+                live.e(newValue);
 
                 break;
             }
@@ -266,13 +256,13 @@ public final class TaggedRunnable implements Runnable {
                     worker.z.j(result1);
                     return;
                 }
-                (worker).A =
-                        (worker).getWorkerFactory().a(
+                worker.A =
+                        worker.getWorkerFactory().a(
                                 worker.getApplicationContext(),
                                 className,
                                 worker.w
                         );
-                if ((worker).A == null) {
+                if (worker.A == null) {
                     h1.o_2.e().c(ConstraintTrackingWorker.B, "No worker to delegate to.");
                     h1.k_2 result1 = new h1.k_2();
                     worker.z.j(result1);
@@ -353,14 +343,14 @@ public final class TaggedRunnable implements Runnable {
                 }
                 break;
             case 11: {
-                o2_2 ad = ((o2_2) target);
-                o2.x_2 adListener_1 = ad.r.r;
+                o2_2 ad = (o2_2) target;
+                o2.x_2 adListener = ad.r.r;
                 // A null listener means no callback is made. A RemoteException is logged and not
                 // rethrown. Cases 12 and 13 follow the same pattern, and 13 passes an empty list.
-                if (adListener_1 != null) {
+                if (adListener != null) {
 
                     try {
-                        adListener_1.J(1);
+                        adListener.J(1);
                     } catch (RemoteException e) {
                         us.h("Could not notify onAdFailedToLoad event.", e);
                     }
@@ -369,12 +359,12 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 12: {
-                q2_2 ad1 = ((q2_2) target);
-                o2.x_2 adListener_2 = ad1.r;
-                if (adListener_2 != null) {
+                q2_2 ad = (q2_2) target;
+                o2.x_2 adListener = ad.r;
+                if (adListener != null) {
                     try {
 
-                        adListener_2.J(1);
+                        adListener.J(1);
                     } catch (RemoteException e) {
                         us.h("Could not notify onAdFailedToLoad event.", e);
                     }
@@ -383,8 +373,8 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 13: {
-                r2_2 ad2 = ((r2_2) target);
-                gk completeListener = ad2.r;
+                r2_2 task = (r2_2) target;
+                gk completeListener = task.r;
                 if (completeListener != null) {
                     try {
                         completeListener.v3(Collections.emptyList());
@@ -412,54 +402,47 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 16: {
-                q2.o_2 task = ((q2.o_2) target);
-                Thread.currentThread();
-
-                task.getClass();
+                q2.o_2 task = (q2.o_2) target;
                 task.a();
                 break;
             }
             case 17: {
-                k0_2 worker1 = (k0_2) target;
-                worker1.w();
+                k0_2 worker = (k0_2) target;
+                worker.w();
                 break;
             }
             case 18: {
                 n3.f_2 getAppSetIdRunnable = (n3.f_2) target;
                 long appSetIdCreationTime =
-                        getAppSetIdRunnable.a.getSharedPreferences("app_set_id_storage", 0).
+                        getAppSetIdRunnable.a.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).
                                 getLong("app_set_id_last_used_time", -1L);
                 // The stored time plus 33,696,000,000 ms, which is 390 days (390 × 86,400,000 ms).
                 // A stored -1 means no time was kept, and then nothing expires.
-                long cachedId =
+                long expiryTime =
                         appSetIdCreationTime != -1L ? appSetIdCreationTime + 33696000000L : -1L;
                 // The current time must be strictly later than the limit; at exactly the limit
                 // both entries are kept.
-                if (cachedId != -1L && System.currentTimeMillis() > cachedId) {
+                if (expiryTime != -1L && System.currentTimeMillis() > expiryTime) {
                     Context clientContext = getAppSetIdRunnable.a;
                     // commit() writes synchronously and returns false on failure. The second
                     // removal is attempted even if the first fails, and each failure is logged on
                     // its own.
-                    if (!clientContext.getSharedPreferences("app_set_id_storage", 0).
+                    if (!clientContext.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).
                             edit().
                             remove("app_set_id").
                             commit()) {
                         Log.e(
                                 "AppSet",
-                                String.valueOf(clientContext.getPackageName()).length() != 0 ?
-                                        "Failed to clear app set ID generated for App ".concat(String.valueOf(clientContext.getPackageName())) :
-                                        new String("Failed to clear app set ID generated for App ")
+                                "Failed to clear app set ID generated for App " + clientContext.getPackageName()
                         );
                     }
-                    if (!clientContext.getSharedPreferences("app_set_id_storage", 0).
+                    if (!clientContext.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).
                             edit().
                             remove("app_set_id_last_used_time").
                             commit()) {
                         Log.e(
                                 "AppSet",
-                                String.valueOf(clientContext.getPackageName()).length() != 0 ?
-                                        "Failed to clear app set ID last used time for App ".concat(String.valueOf(clientContext.getPackageName())) :
-                                        new String("Failed to clear app set ID last used time for App ")
+                                "Failed to clear app set ID last used time for App " + clientContext.getPackageName()
                         );
                     }
                 }
@@ -479,7 +462,7 @@ public final class TaggedRunnable implements Runnable {
                     ((s6)tracker.t).f.e(t.s);
                     ((s6)tracker.t).f.c(t.s, false, false);
                 }
-                ((fa) ga.s.get()).getClass();
+                ga.s.get().getClass();
                 // When the v_2.B0 check is false, an "_ab" event is logged with origin "auto" and
                 // an empty bundle. Otherwise only the timestamp is written through l.
                 if (! ((s6)tracker.t).a.g.t(null, v_2.B0)) {
@@ -509,14 +492,13 @@ public final class TaggedRunnable implements Runnable {
             case 21:
                 synchronized (((u3.m_2) target).t) {
                     if (((u3.m_2) target).u != null) {
-                        ((u3.b_2) ((u3.m_2) target).u).k();
+                        ((u3.m_2) target).u.k();
                     }
                 }
                 break;
             case 22: {
                 // The flag is set to true only for the thread that runs this runnable.
-                boolean _super = true;
-                ((ThreadLocal)((o1.h_2) target).d).set(_super);
+                ((o1.h_2) target).d.set(true);
 
                 break;
             }

@@ -15,7 +15,6 @@ import base.BaseActivity;
 
 import util.AudioPreference;
 
-import common.AppFlags;
 import common.ListItem;
 
 import helpers.LogHelper;
@@ -87,7 +86,6 @@ public class activity_time_of_day extends BaseActivity {
             this.audioEnabled = false;
         } else {
             audioItem.setIcon(R.drawable.ic_action_audio);
-            Boolean flag = AppFlags.enabled;
             // audioStopTask is scheduled to run 3000 ms after audio is turned on.
             this.audioHandler.postDelayed(this.audioStopTask, 3000);
             this.audioEnabled = true;
@@ -100,10 +98,9 @@ public class activity_time_of_day extends BaseActivity {
     @Override
     public final void onResume() {
         if (this.audioEnabled) {
-            Boolean flag = AppFlags.enabled;
             this.audioHandler.postDelayed(this.audioStopTask, 3000);
         }
-        (this.timeSlots = new ArrayList()).clear();
+        this.timeSlots = new ArrayList();
         addTimeSlot("morning");
         addTimeSlot("afternoon");
         addTimeSlot("evening");

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.measurement;
 import java.util.function.Supplier;
 
 public final class ga {
-    public static final Supplier s = fa::new;
+    public static final Supplier<fa> s = fa::new;
 }

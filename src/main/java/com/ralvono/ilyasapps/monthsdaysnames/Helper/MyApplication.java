@@ -15,7 +15,6 @@ import adconfig.RequestSettings;
 import common.SpeechHelper;
 
 import adclient.AdSettingsManager;
-import adclient.AdSettingsService;
 import adclient.ClientFlags;
 import adclient.InitListener;
 import adclient.InitTask;
@@ -37,8 +36,7 @@ public class MyApplication extends Application {
         // early.
         speechHelper = helper;
         AdSettingsManager instance = AdSettingsManager.getInstance();
-        Object key = instance.initLock;
-        synchronized (key) {
+        synchronized (instance.initLock) {
             // Under initLock only the first caller goes on; repeat or concurrent calls return
             // here.
             if (instance.initializing || instance.initialized) {
@@ -49,14 +47,14 @@ public class MyApplication extends Application {
         synchronized (instance.serviceLock) {
             try {
                 instance.ensureService(this);
-                ((AdSettingsService) instance.service).setInitListener(new InitListener(instance));
-                ((AdSettingsService) instance.service).setAdapterCreator(new xl());
-                RequestSettings requestConfig = (RequestSettings) instance.requestSettings;
+                instance.service.setInitListener(new InitListener(instance));
+                instance.service.setAdapterCreator(new xl());
+                RequestSettings requestConfig = instance.requestSettings;
                 // A value of -1 in both fields leaves the parcel unsent; it is sent when either
                 // field was set.
                 if (requestConfig.primaryValue != -1 || requestConfig.secondaryValue != -1) {
                     try {
-                        ((AdSettingsService) instance.service).setRequestConfiguration(new RequestConfigParcel(requestConfig));
+                        instance.service.setRequestConfiguration(new RequestConfigParcel(requestConfig));
                     } catch (RemoteException e) {
                         us.e("Unable to set request configuration parcel.", e);
                     }

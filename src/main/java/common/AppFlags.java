@@ -1,5 +1,0 @@
-package common;
-
-public final class AppFlags {
-    public static Boolean enabled = Boolean.FALSE;
-}

@@ -528,7 +528,7 @@ public final class TaggedRunnable implements Runnable {
             }
             case 24:
                 try {
-                    // Steps through timeSlots one item per run. An index equal to gridColumns
+                    // Steps through words one item per run. An index equal to gridColumns
                     // resets to 0 without playing, so one pass plays items 0 to gridColumns - 1.
                     // While the service is busy or not ready, the task keeps being reposted unless
                     // currentIndex has passed gridColumns. Cases 25 to 27 and the default branch
@@ -537,7 +537,7 @@ public final class TaggedRunnable implements Runnable {
                         if(((activity_colors)target).currentIndex == ((activity_colors)target).gridColumns){
                             ((activity_colors)target).currentIndex = 0;
                         } else {
-                            ListItem btn = (ListItem) ((activity_colors)target).timeSlots.get(((activity_colors)target).currentIndex);
+                            ListItem btn = (ListItem) ((activity_colors)target).words.get(((activity_colors)target).currentIndex);
                             ((activity_colors)target).speechHelper.play(btn.name);
                             activity_colors.highlightButton((activity_colors)target, btn);
                             ((activity_colors)target).currentIndex++;
@@ -546,7 +546,7 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_colors)target).audioHandler.postDelayed(((activity_colors)target).audioStopTask, ((activity_colors)target).delay);
+                    ((activity_colors)target).audioHandler.postDelayed(((activity_colors)target).speakTask, ((activity_colors)target).delay);
                 } catch (Exception e) {
                     LogHelper.logError(((activity_colors)target).logTag, e);
                 }
@@ -557,7 +557,7 @@ public final class TaggedRunnable implements Runnable {
                         if(((activity_days)target).currentIndex == ((activity_days)target).gridColumns){
                             ((activity_days)target).currentIndex = 0;
                         } else {
-                            ListItem btn = (ListItem) ((activity_days)target).timeSlots.get(((activity_days)target).currentIndex);
+                            ListItem btn = (ListItem) ((activity_days)target).words.get(((activity_days)target).currentIndex);
                             ((activity_days)target).speechHelper.play(btn.name);
                             activity_days.highlightButton((activity_days)target, btn);
                             ((activity_days)target).currentIndex++;
@@ -566,7 +566,7 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_days)target).audioHandler.postDelayed(((activity_days)target).audioStopTask, ((activity_days)target).delay);
+                    ((activity_days)target).audioHandler.postDelayed(((activity_days)target).speakTask, ((activity_days)target).delay);
                 } catch (Exception e) {
                     LogHelper.logError(((activity_days)target).logTag, e);
                 }
@@ -577,7 +577,7 @@ public final class TaggedRunnable implements Runnable {
                         if(((activity_months)target).currentIndex == ((activity_months)target).gridColumns){
                             ((activity_months)target).currentIndex = 0;
                         } else {
-                            ListItem btn = (ListItem) ((activity_months)target).timeSlots.get(((activity_months)target).currentIndex);
+                            ListItem btn = (ListItem) ((activity_months)target).words.get(((activity_months)target).currentIndex);
                             ((activity_months)target).speechHelper.play(btn.name);
                             activity_months.highlightButton((activity_months)target, btn);
                             ((activity_months)target).currentIndex++;
@@ -586,7 +586,7 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_months)target).audioHandler.postDelayed(((activity_months)target).audioStopTask, ((activity_months)target).delay);
+                    ((activity_months)target).audioHandler.postDelayed(((activity_months)target).speakTask, ((activity_months)target).delay);
                 } catch (Exception e) {
                     LogHelper.logError(((activity_months)target).logTag, e);
                 }
@@ -597,7 +597,7 @@ public final class TaggedRunnable implements Runnable {
                         if(((activity_seasons)target).currentIndex == ((activity_seasons)target).gridColumns){
                             ((activity_seasons)target).currentIndex = 0;
                         } else {
-                            ListItem btn = (ListItem) ((activity_seasons)target).timeSlots.get(((activity_seasons)target).currentIndex);
+                            ListItem btn = (ListItem) ((activity_seasons)target).words.get(((activity_seasons)target).currentIndex);
                             ((activity_seasons)target).speechHelper.play(btn.name);
                             activity_seasons.highlightButton((activity_seasons)target, btn);
                             ((activity_seasons)target).currentIndex++;
@@ -606,7 +606,7 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_seasons)target).audioHandler.postDelayed(((activity_seasons)target).audioStopTask, ((activity_seasons)target).delay);
+                    ((activity_seasons)target).audioHandler.postDelayed(((activity_seasons)target).speakTask, ((activity_seasons)target).delay);
                 } catch (Exception e) {
                     LogHelper.logError(((activity_seasons)target).logTag, e);
                 }
@@ -626,7 +626,7 @@ public final class TaggedRunnable implements Runnable {
                         break;
                     }
 
-                    ((activity_time_of_day)target).audioHandler.postDelayed(((activity_time_of_day)target).audioStopTask, ((activity_time_of_day)target).delay);
+                    ((activity_time_of_day)target).audioHandler.postDelayed(((activity_time_of_day)target).speakTask, ((activity_time_of_day)target).delay);
                 } catch (Exception e) {
                     LogHelper.logError(((activity_time_of_day)target).logTag, e);
                 }

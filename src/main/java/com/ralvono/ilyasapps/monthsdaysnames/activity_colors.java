@@ -15,13 +15,13 @@ import util.AudioPreference;
 public class activity_colors extends BaseActivity {
     public final String logTag = "ActivityColors";
     public final int gridColumns = 6;
-    public ArrayList timeSlots = new ArrayList();
-    public final TaggedRunnable audioStopTask = new TaggedRunnable(24, this);
+    public ArrayList words = new ArrayList();
+    public final TaggedRunnable speakTask = new TaggedRunnable(24, this);
 
     @Override
     public final void onResume() {
         if (this.audioEnabled) {
-            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+            this.audioHandler.postDelayed(this.speakTask, 3000);
         }
         super.onResume();
     }
@@ -32,7 +32,7 @@ public class activity_colors extends BaseActivity {
         setContentView(R.layout.activity_colors);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addWords(this.timeSlots, "red", "orange", "yellow", "green", "blue", "purple");
+        addWords(this.words, "red", "orange", "yellow", "green", "blue", "purple");
         setUp(this);
     }
 }

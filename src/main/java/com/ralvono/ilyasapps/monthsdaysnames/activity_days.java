@@ -15,13 +15,13 @@ import util.AudioPreference;
 public class activity_days extends BaseActivity {
     public final String logTag = "ActivityDays";
     public final int gridColumns = 7;
-    public ArrayList timeSlots = new ArrayList();
-    public final TaggedRunnable audioStopTask = new TaggedRunnable(25, this);
+    public ArrayList words = new ArrayList();
+    public final TaggedRunnable speakTask = new TaggedRunnable(25, this);
 
     @Override
     public final void onResume() {
         if (this.audioEnabled) {
-            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+            this.audioHandler.postDelayed(this.speakTask, 3000);
         }
         super.onResume();
     }
@@ -32,7 +32,7 @@ public class activity_days extends BaseActivity {
         setContentView(R.layout.activity_days);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addWords(this.timeSlots, "monday", "tuesday", "wednesday", "thursday", "friday",
+        addWords(this.words, "monday", "tuesday", "wednesday", "thursday", "friday",
                 "saturday", "sunday");
         setUp(this);
     }

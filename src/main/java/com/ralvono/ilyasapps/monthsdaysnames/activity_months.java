@@ -15,13 +15,13 @@ import util.AudioPreference;
 public class activity_months extends BaseActivity {
     public final String logTag = "ActivityMonths";
     public final int gridColumns = 12;
-    public ArrayList timeSlots = new ArrayList();
-    public final TaggedRunnable audioStopTask = new TaggedRunnable(26, this);
+    public ArrayList words = new ArrayList();
+    public final TaggedRunnable speakTask = new TaggedRunnable(26, this);
 
     @Override
     public final void onResume() {
         if (this.audioEnabled) {
-            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+            this.audioHandler.postDelayed(this.speakTask, 3000);
         }
         super.onResume();
     }
@@ -32,7 +32,7 @@ public class activity_months extends BaseActivity {
         setContentView(R.layout.activity_months);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addWords(this.timeSlots, "january", "february", "march", "april", "may", "june",
+        addWords(this.words, "january", "february", "march", "april", "may", "june",
                 "july", "august", "september", "october", "november", "december");
         setUp(this);
     }

@@ -15,13 +15,13 @@ import util.AudioPreference;
 public class activity_seasons extends BaseActivity {
     public final String logTag = "ActivitySeasons";
     public final int gridColumns = 4;
-    public ArrayList timeSlots = new ArrayList();
-    public final TaggedRunnable audioStopTask = new TaggedRunnable(27, this);
+    public ArrayList words = new ArrayList();
+    public final TaggedRunnable speakTask = new TaggedRunnable(27, this);
 
     @Override
     public final void onResume() {
         if (this.audioEnabled) {
-            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+            this.audioHandler.postDelayed(this.speakTask, 3000);
         }
         super.onResume();
     }
@@ -32,7 +32,7 @@ public class activity_seasons extends BaseActivity {
         setContentView(R.layout.activity_seasons);
         this.speechHelper = MyApplication.speechHelper;
         this.audioPreference = new AudioPreference(this.context);
-        addWords(this.timeSlots, "spring", "summer", "autumn", "winter");
+        addWords(this.words, "spring", "summer", "autumn", "winter");
         setUp(this);
     }
 }

@@ -23,7 +23,7 @@ public class activity_time_of_day extends BaseActivity {
     public final String logTag = "ActivityTable";
     public final int gridColumns = 4;
     public ArrayList timeSlots = new ArrayList();
-    public final TaggedRunnable audioStopTask = new TaggedRunnable(28, this);
+    public final TaggedRunnable speakTask = new TaggedRunnable(28, this);
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
@@ -41,8 +41,8 @@ public class activity_time_of_day extends BaseActivity {
             audioItem.setIcon(R.drawable.ic_action_audio);
         } else {
             audioItem.setIcon(R.drawable.ic_action_mute);
-            // While muted, any pending audioStopTask is dropped.
-            this.audioHandler.removeCallbacks(this.audioStopTask);
+            // While muted, any pending speakTask is dropped.
+            this.audioHandler.removeCallbacks(this.speakTask);
         }
         return true;
     }
@@ -55,7 +55,7 @@ public class activity_time_of_day extends BaseActivity {
                     this.wakeLock.release();
                 }
                 if (this.audioHandler != null) {
-                    this.audioHandler.removeCallbacks(this.audioStopTask);
+                    this.audioHandler.removeCallbacks(this.speakTask);
                     // Passing null also removes every other callback and message queued on this
                     // handler.
                     this.audioHandler.removeCallbacksAndMessages(null);
@@ -82,12 +82,12 @@ public class activity_time_of_day extends BaseActivity {
         MenuItem audioItem = this.optionsMenu.findItem(R.id.audio);
         if (this.audioEnabled) {
             audioItem.setIcon(R.drawable.ic_action_mute);
-            this.audioHandler.removeCallbacks(this.audioStopTask);
+            this.audioHandler.removeCallbacks(this.speakTask);
             this.audioEnabled = false;
         } else {
             audioItem.setIcon(R.drawable.ic_action_audio);
-            // audioStopTask is scheduled to run 3000 ms after audio is turned on.
-            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+            // speakTask is scheduled to run 3000 ms after audio is turned on.
+            this.audioHandler.postDelayed(this.speakTask, 3000);
             this.audioEnabled = true;
         }
         // Saved so the next onCreateOptionsMenu shows the same icon and state.
@@ -98,7 +98,7 @@ public class activity_time_of_day extends BaseActivity {
     @Override
     public final void onResume() {
         if (this.audioEnabled) {
-            this.audioHandler.postDelayed(this.audioStopTask, 3000);
+            this.audioHandler.postDelayed(this.speakTask, 3000);
         }
         this.timeSlots = new ArrayList();
         addTimeSlot("morning");

@@ -97,20 +97,20 @@ public class TimeOfDayTest {
     @Test
     public void audioItemTogglesIconPreferenceAndWalk() {
         activity_time_of_day activity = open().get();
-        assertTrue(activity.audioHandler.hasCallbacks(activity.audioStopTask));
+        assertTrue(activity.audioHandler.hasCallbacks(activity.speakTask));
         shadowOf(activity).clickMenuItem(R.id.audio);
         assertEquals(R.drawable.ic_action_mute, icon(activity));
         assertFalse(new AudioPreference(activity).isAudioOn());
-        assertFalse(activity.audioHandler.hasCallbacks(activity.audioStopTask));
+        assertFalse(activity.audioHandler.hasCallbacks(activity.speakTask));
         shadowOf(activity).clickMenuItem(R.id.audio);
         assertEquals(R.drawable.ic_action_audio, icon(activity));
         assertTrue(new AudioPreference(activity).isAudioOn());
-        assertTrue(activity.audioHandler.hasCallbacks(activity.audioStopTask));
+        assertTrue(activity.audioHandler.hasCallbacks(activity.speakTask));
 
         shadowOf(activity).clickMenuItem(R.id.audio);
         activity_time_of_day reopened = open().get();
         assertEquals(R.drawable.ic_action_mute, icon(reopened));
-        assertFalse(reopened.audioHandler.hasCallbacks(reopened.audioStopTask));
+        assertFalse(reopened.audioHandler.hasCallbacks(reopened.speakTask));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class TimeOfDayTest {
     public void closingTheScreenLeavesNoStepPending() {
         ActivityController<activity_time_of_day> controller = open();
         controller.pause().stop().destroy();
-        assertFalse(controller.get().audioHandler.hasCallbacks(controller.get().audioStopTask));
+        assertFalse(controller.get().audioHandler.hasCallbacks(controller.get().speakTask));
         pass(10);
         assertTrue(tts.getSpokenTextList().isEmpty());
     }

@@ -3,10 +3,10 @@ package h1;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.UUID;
 import java.util.concurrent.Executor;
-
-import x3.a_2;
 
 public abstract class p_2 {
     private final Context a;
@@ -41,5 +41,5 @@ public abstract class p_2 {
         return this.b.e;
     }
 
-    public abstract a_2 startWork();
+    public abstract ListenableFuture<n_2> startWork();
 }

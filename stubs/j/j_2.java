@@ -3,16 +3,17 @@ package j;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import h1.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import x3.a_2;
+import h1.l_2;
+import h1.n_2;
 
 public final class j_2 implements Runnable {
     public final Object a;
     public final int b;
-    public final a_2 c;
+    public final ListenableFuture<n_2> c;
 
-    public j_2(Object worker, int kind, a_2 future) {
+    public j_2(Object worker, int kind, ListenableFuture<n_2> future) {
         this.a = worker;
         this.b = kind;
         this.c = future;
@@ -23,11 +24,9 @@ public final class j_2 implements Runnable {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.a;
         synchronized (worker.x) {
             if (worker.y) {
-                worker.z.j(new l_2());
-            } else if (this.c.c != null) {
-                worker.z.k(this.c.c);
+                worker.z.set(new l_2());
             } else {
-                worker.z.j(this.c.b);
+                worker.z.setFuture(this.c);
             }
         }
     }

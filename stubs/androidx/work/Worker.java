@@ -6,14 +6,15 @@ import android.content.Context;
 
 import androidx.activity.TaggedRunnable;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import h1.n_2;
 import h1.p_2;
 import h1.s_2;
 
-import x3.a_2;
-
 public abstract class Worker extends p_2 {
-    public final a_2 w = new a_2();
+    public final SettableFuture<n_2> w = SettableFuture.create();
 
     public Worker(Context context, s_2 parameters) {
         super(context, parameters);
@@ -22,7 +23,7 @@ public abstract class Worker extends p_2 {
     public abstract n_2 doWork();
 
     @Override
-    public a_2 startWork() {
+    public ListenableFuture<n_2> startWork() {
         getBackgroundExecutor().execute(new TaggedRunnable(8, this));
         return this.w;
     }

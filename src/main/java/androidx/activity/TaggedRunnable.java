@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.pq;
 import com.google.android.gms.internal.ads.us;
 import com.google.android.gms.internal.measurement.ga;
 import com.google.android.gms.internal.measurement.q4_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.ralvono.ilyasapps.monthsdaysnames.R;
 import com.ralvono.ilyasapps.monthsdaysnames.activity_colors;
 import com.ralvono.ilyasapps.monthsdaysnames.activity_days;
@@ -234,9 +235,9 @@ public final class TaggedRunnable implements Runnable {
                     // Every Throwable from doWork, Errors included, completes w through k instead
                     // of escaping the executor thread.
                     h1.n_2 result = ((Worker) target).doWork();
-                    ((Worker) target).w.j(result);
+                    ((Worker) target).w.set(result);
                 } catch (Throwable throwable) {
-                    ((Worker) target).w.k(throwable);
+                    ((Worker) target).w.setException(throwable);
                 }
 
                 break;
@@ -253,7 +254,7 @@ public final class TaggedRunnable implements Runnable {
                 if (TextUtils.isEmpty(className)) {
                     h1.o_2.e().d(ConstraintTrackingWorker.B, "No worker to delegate to.");
                     h1.k_2 result1 = new h1.k_2();
-                    worker.z.j(result1);
+                    worker.z.set(result1);
                     return;
                 }
                 worker.A =
@@ -265,7 +266,7 @@ public final class TaggedRunnable implements Runnable {
                 if (worker.A == null) {
                     h1.o_2.e().c(ConstraintTrackingWorker.B, "No worker to delegate to.");
                     h1.k_2 result1 = new h1.k_2();
-                    worker.z.j(result1);
+                    worker.z.set(result1);
                     return;
                 }
 
@@ -279,7 +280,7 @@ public final class TaggedRunnable implements Runnable {
                 // against.
                 if (workSpec == null) {
                     h1.k_2 result = new h1.k_2();
-                    worker.z.j(result);
+                    worker.z.set(result);
                     return;
                 }
 
@@ -295,8 +296,8 @@ public final class TaggedRunnable implements Runnable {
                                     ConstraintTrackingWorker.B,
                                     String.format("Constraints met for delegate %s", className));
                     try {
-                        final x3.a_2 delegatedWorkFuture = worker.A.startWork();
-                        delegatedWorkFuture.a(
+                        final ListenableFuture<h1.n_2> delegatedWorkFuture = worker.A.startWork();
+                        delegatedWorkFuture.addListener(
                                 new j.j_2(worker, 13, delegatedWorkFuture), worker.getBackgroundExecutor()
                         );
                     } catch (Throwable t) {
@@ -313,10 +314,10 @@ public final class TaggedRunnable implements Runnable {
                                 h1.o_2.e()
                                         .c(ConstraintTrackingWorker.B, "Constraints were unmet, Retrying.");
                                 h1.l_2 retry = new h1.l_2();
-                                worker.z.j(retry);
+                                worker.z.set(retry);
                             } else {
                                 h1.k_2 failure = new h1.k_2();
-                                worker.z.j(failure);
+                                worker.z.set(failure);
                             }
                         }
                     }
@@ -330,7 +331,7 @@ public final class TaggedRunnable implements Runnable {
                     // Unmet constraints always complete z with h1.l_2, and the delegate's
                     // startWork is never called on this path.
                     h1.l_2 retry = new h1.l_2();
-                    worker.z.j(retry);
+                    worker.z.set(retry);
                     break;
                 }
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -214,14 +216,14 @@ public class TaggedRunnableTest {
     }
 
     @Test
-    public void workerResultOrFailureIsSet() {
+    public void workerResultOrFailureIsSet() throws Exception {
         Answering worker = new Answering(context, parameters(Map.of()));
         run(8, worker);
-        assertEquals(n_2.class, worker.w.b.getClass());
+        assertEquals(n_2.class, worker.w.get().getClass());
         Answering failing = new Answering(context, parameters(Map.of()));
         failing.failure = new IllegalStateException();
         run(8, failing);
-        assertSame(failing.failure, failing.w.c);
+        assertSame(failing.failure, assertThrows(ExecutionException.class, failing.w::get).getCause());
     }
 
     private ConstraintTrackingWorker tracking(String className, boolean stored, boolean needsNetwork) {
@@ -237,15 +239,15 @@ public class TaggedRunnableTest {
     }
 
     @Test
-    public void constraintTrackingWorkerFailsRetriesOrRunsItsDelegate() {
+    public void constraintTrackingWorkerFailsRetriesOrRunsItsDelegate() throws Exception {
         String delegate = Answering.class.getName();
-        assertEquals(h1.k_2.class, tracking(null, true, false).z.b.getClass());
-        assertEquals(h1.k_2.class, tracking("no.such.Worker", true, false).z.b.getClass());
-        assertEquals(h1.k_2.class, tracking(delegate, false, false).z.b.getClass());
+        assertEquals(h1.k_2.class, tracking(null, true, false).z.get().getClass());
+        assertEquals(h1.k_2.class, tracking("no.such.Worker", true, false).z.get().getClass());
+        assertEquals(h1.k_2.class, tracking(delegate, false, false).z.get().getClass());
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertEquals(h1.l_2.class, tracking(delegate, true, true).z.b.getClass());
+        assertEquals(h1.l_2.class, tracking(delegate, true, true).z.get().getClass());
         ConstraintTrackingWorker met = tracking(delegate, true, false);
-        assertEquals(n_2.class, met.z.b.getClass());
+        assertEquals(n_2.class, met.z.get().getClass());
         assertTrue(met.A instanceof Answering);
     }
 

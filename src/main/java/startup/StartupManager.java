@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.datastore.preferences.protobuf.p1_2;
+import androidx.startup.StartupException;
 
 import com.ralvono.ilyasapps.monthsdaysnames.R;
 
@@ -67,7 +67,7 @@ public final class StartupManager {
                     initializeComponent((Class) it2.next(), initializing);
                 }
             } catch (ClassNotFoundException exception) {
-                throw new p1_2(exception);
+                throw new StartupException(exception);
             }
         }
     }
@@ -109,8 +109,8 @@ public final class StartupManager {
                     this.initializedComponents.put(startUpClass, result);
                 } catch (Throwable exception) {
                     // Any failure here, including a cycle found in a dependency, surfaces wrapped
-                    // in p1_2.
-                    throw new p1_2(exception);
+                    // in StartupException.
+                    throw new StartupException(exception);
                 }
             } else {
                 // A cached result means each component is created at most once per manager.

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.p1_2;
+import androidx.startup.StartupException;
 
 import app.util.Slot;
 
@@ -79,11 +79,11 @@ public class StartupManagerTest {
     @Test
     public void cyclesAndUnknownClassesFail() {
         StartupManager manager = new StartupManager(RuntimeEnvironment.getApplication());
-        p1_2 cycle = assertThrows(p1_2.class, () -> manager.discoverComponents(metadata("androidx.startup", Cycle.class)));
+        StartupException cycle = assertThrows(StartupException.class, () -> manager.discoverComponents(metadata("androidx.startup", Cycle.class)));
         assertTrue(cycle.getCause().getMessage().contains("Cycle detected"));
         Bundle unknown = new Bundle();
         unknown.putString("no.such.Component", "androidx.startup");
-        assertThrows(p1_2.class, () -> manager.discoverComponents(unknown));
+        assertThrows(StartupException.class, () -> manager.discoverComponents(unknown));
         assertThrows(NullPointerException.class, () -> new Slot(null, 0));
     }
 }

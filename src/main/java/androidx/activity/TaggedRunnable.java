@@ -15,8 +15,9 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -102,10 +103,10 @@ public final class TaggedRunnable implements Runnable {
         switch (kind) {
             case 0:
                 try {
-                    k_2.i((k_2) target);
+                    ComponentActivity.callOnBackPressed((ComponentActivity) target);
                 } catch (IllegalStateException e) {
                     // Only this one message is swallowed; any other IllegalStateException from
-                    // k_2.i still propagates.
+                    // callOnBackPressed still propagates.
                     if (!TextUtils.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
                     }
@@ -201,30 +202,31 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 5: {
-                x_2 live = (x_2) target;
+                LiveData live = (LiveData) target;
 
                 Object newValue;
-                // The value is swapped for x_2.k_3 while live.a is held, and e runs after the lock
-                // is released.
-                synchronized (live.a) {
-                    newValue = live.f;
-                    live.f = x_2.k_3;
+                // The value is swapped for NOT_SET while mDataLock is held, and setValue runs after
+                // the lock is released.
+                synchronized (live.mDataLock) {
+                    newValue = live.mPendingData;
+                    live.mPendingData = LiveData.NOT_SET;
                 }
-                live.e(newValue);
+                live.setValue(newValue);
 
                 break;
             }
             case 6:
-                // ON_PAUSE is dispatched only when s is 0, and t records that it went out.
-                if(((c0_2) target).s ==0){
-                    ((c0_2) target).t =true;
-                    ((c0_2) target).w.e(androidx.lifecycle.k_2.ON_PAUSE);
+                // ON_PAUSE is dispatched only when mResumedCounter is 0, and mPauseSent records
+                // that it went out.
+                if(((ProcessLifecycleOwner) target).mResumedCounter ==0){
+                    ((ProcessLifecycleOwner) target).mPauseSent =true;
+                    ((ProcessLifecycleOwner) target).mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                // ON_STOP needs r == 0 and t already set, so here ON_STOP never goes out before
-                // ON_PAUSE has been marked.
-                if(((c0_2) target).r ==0 && ((c0_2) target).t ){
-                    ((c0_2) target).w.e(androidx.lifecycle.k_2.ON_STOP);
-                    ((c0_2) target).u =true;
+                // ON_STOP needs mStartedCounter == 0 and mPauseSent already set, so here ON_STOP
+                // never goes out before ON_PAUSE has been marked.
+                if(((ProcessLifecycleOwner) target).mStartedCounter ==0 && ((ProcessLifecycleOwner) target).mPauseSent ){
+                    ((ProcessLifecycleOwner) target).mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    ((ProcessLifecycleOwner) target).mStopSent =true;
                 }
                 break;
             case 7:

@@ -24,8 +24,9 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -88,7 +89,7 @@ public class TaggedRunnableTest {
 
     @Test
     public void backActionFinishesTheActivity() {
-        k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         run(0, activity);
         assertTrue(activity.isFinishing());
     }
@@ -165,23 +166,23 @@ public class TaggedRunnableTest {
 
     @Test
     public void lifecycleValuesAndEventsAreDelivered() {
-        x_2 live = new x_2();
-        live.f = "value";
+        LiveData live = new LiveData();
+        live.mPendingData = "value";
         run(5, live);
-        assertEquals("value", live.b);
-        assertSame(x_2.k_3, live.f);
+        assertEquals("value", live.mData);
+        assertSame(LiveData.NOT_SET, live.mPendingData);
 
-        c0_2 process = new c0_2();
-        List<androidx.lifecycle.k_2> events = new ArrayList<>();
-        process.w.a.add(events::add);
+        ProcessLifecycleOwner process = new ProcessLifecycleOwner();
+        List<Lifecycle.Event> events = new ArrayList<>();
+        process.mRegistry.observers.add(events::add);
         run(6, process);
-        assertEquals(List.of(androidx.lifecycle.k_2.ON_PAUSE, androidx.lifecycle.k_2.ON_STOP), events);
-        assertTrue(process.u);
-        c0_2 started = new c0_2();
-        started.r = 1;
-        started.w.a.add(events::add);
+        assertEquals(List.of(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP), events);
+        assertTrue(process.mStopSent);
+        ProcessLifecycleOwner started = new ProcessLifecycleOwner();
+        started.mStartedCounter = 1;
+        started.mRegistry.observers.add(events::add);
         run(6, started);
-        assertEquals(androidx.lifecycle.k_2.ON_PAUSE, events.get(2));
+        assertEquals(Lifecycle.Event.ON_PAUSE, events.get(2));
         assertEquals(3, events.size());
     }
 

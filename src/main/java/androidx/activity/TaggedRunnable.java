@@ -15,13 +15,15 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ClampedScroller;
+import androidx.core.widget.ListViewAutoScrollHelper;
+import androidx.core.widget.ListViewCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
-
-import b0.y_2;
 
 import base.BannerActivity;
 
@@ -136,68 +138,70 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 4: {
-                e0.g_2 afs = (e0.g_2) target;
-                // A cleared F ends the loop here, before any state changes and before the runnable
-                // is handed on at the end.
-                if (!afs.F) {
+                ListViewAutoScrollHelper afs = (ListViewAutoScrollHelper) target;
+                // A cleared mAnimating ends the loop here, before any state changes and before the
+                // runnable is handed on at the end.
+                if (!afs.mAnimating) {
                     break;
                 }
 
-                // D marks the first tick. The timestamps restart from now, h goes back to 0.5, and
-                // g becomes -1 (all bits set). That keeps the g > 0 stop test below false until g
-                // is given a positive value.
-                if (afs.D) {
-                    afs.D = false;
-                    e0.a_2 sc = afs.r;
-                    sc.e = AnimationUtils.currentAnimationTimeMillis();
-                    sc.g = 0xffffffffffffffffL;
-                    sc.f = sc.e;
-                    sc.h = 0.5F;
+                // mNeedsReset marks the first tick. The timestamps restart from now, mStopValue
+                // goes back to 0.5, and mStopTime becomes -1. That keeps the mStopTime > 0 stop
+                // test below false until mStopTime is given a positive value.
+                if (afs.mNeedsReset) {
+                    afs.mNeedsReset = false;
+                    ClampedScroller sc = afs.mScroller;
+                    sc.mStartTime = AnimationUtils.currentAnimationTimeMillis();
+                    sc.mStopTime = -1L;
+                    sc.mDeltaTime = sc.mStartTime;
+                    sc.mStopValue = 0.5F;
                 }
 
-                e0.a_2 sc = afs.r;
-                // Stops when g is positive and now is past g + i, or when j() returns false. F is
-                // cleared so later runs exit at the top.
-                if (sc.g > 0 && AnimationUtils.currentAnimationTimeMillis() > sc.g + sc.i
-                        || !afs.j()) {
-                    afs.F = false;
+                ClampedScroller sc = afs.mScroller;
+                // Stops when mStopTime is positive and now is past mStopTime + mEffectiveRampDown,
+                // or when shouldAnimate() returns false. mAnimating is cleared so later runs exit
+                // at the top.
+                if (sc.mStopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > sc.mStopTime + sc.mEffectiveRampDown
+                        || !afs.shouldAnimate()) {
+                    afs.mAnimating = false;
                     break;
                 }
 
-                // E is consumed once. A synthetic ACTION_CANCEL at (0, 0) goes to t, and the event
-                // is recycled right after because it came from the obtain pool.
-                if (afs.E) {
+                // mNeedsCancel is consumed once. A synthetic ACTION_CANCEL at (0, 0) goes to
+                // mTarget, and the event is recycled right after because it came from the obtain
+                // pool.
+                if (afs.mNeedsCancel) {
 
-                    afs.E = false;
+                    afs.mNeedsCancel = false;
                     long now = SystemClock.uptimeMillis();
-                    MotionEvent e2 = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                    afs.t.onTouchEvent(e2);
-                    e2.recycle();
+                    MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                    afs.mTarget.onTouchEvent(cancel);
+                    cancel.recycle();
 
                 }
 
-                // f is 0 only when no start time was recorded; this guard keeps elapsed from being
-                // measured from zero.
-                if (sc.f == 0) {
+                // mDeltaTime is 0 only when no start time was recorded; this guard keeps elapsed
+                // from being measured from zero.
+                if (sc.mDeltaTime == 0) {
                     throw new RuntimeException("Cannot compute scroll delta before calling start()");
                 }
 
                 final long time = AnimationUtils.currentAnimationTimeMillis();
-                float value = sc.a(time);
-                // elapsed is measured from the previous tick and f is then moved to now, so each
-                // run covers only the time since the last one.
-                long elapsed = time - sc.f;
-                sc.f = time;
+                float value = sc.getValueAt(time);
+                // elapsed is measured from the previous tick and mDeltaTime is then moved to now,
+                // so each run covers only the time since the last one.
+                long elapsed = time - sc.mDeltaTime;
+                sc.mDeltaTime = time;
 
                 // The factor 4v - 4v² is 0 at v = 0 and at v = 1, and peaks at 1 when v = 0.5.
-                // Example: elapsed 16 ms, v 0.5 and d 2 give 16 * 1 * 2 = 32. The int cast
+                // Example: elapsed 16 ms, v 0.5 and velocity 2 give 16 * 1 * 2 = 32. The int cast
                 // truncates toward zero.
-                int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * sc.d);
-                e0.h_2.b(afs.H, delta);
-                View list = afs.t;
+                int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * sc.mTargetVelocityY);
+                ListViewCompat.scrollListBy(afs.mListTarget, delta);
+                View list = afs.mTarget;
                 // This same runnable is handed on with the list view after every step; the loop
                 // ends only through the two breaks above.
-                y_2.m(list, this);
+                ViewCompat.postOnAnimation(list, this);
 
                 break;
             }

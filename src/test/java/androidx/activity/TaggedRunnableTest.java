@@ -24,6 +24,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.ListViewAutoScrollHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -142,26 +143,26 @@ public class TaggedRunnableTest {
         list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, items));
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
-        e0.g_2 scroller = new e0.g_2(list);
-        scroller.F = true;
-        scroller.D = true;
-        scroller.r.i = 500;
-        scroller.r.d = 2;
+        ListViewAutoScrollHelper scroller = new ListViewAutoScrollHelper(list);
+        scroller.mAnimating = true;
+        scroller.mNeedsReset = true;
+        scroller.mScroller.mEffectiveRampDown = 500;
+        scroller.mScroller.mTargetVelocityY = 2;
         run(4, scroller);
-        assertFalse(scroller.D);
-        assertEquals(-1, scroller.r.g);
-        assertEquals(0.5f, scroller.r.h, 0f);
-        assertEquals(scroller.r.e, scroller.r.f);
+        assertFalse(scroller.mNeedsReset);
+        assertEquals(-1, scroller.mScroller.mStopTime);
+        assertEquals(0.5f, scroller.mScroller.mStopValue, 0f);
+        assertEquals(scroller.mScroller.mStartTime, scroller.mScroller.mDeltaTime);
         // Each step scrolls the list and hands itself on to the next frame.
         for (int frame = 0; frame < 20; frame++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(list.getFirstVisiblePosition() > 0);
 
-        e0.g_2 stuck = new e0.g_2(new ListView(context));
-        stuck.F = true;
+        ListViewAutoScrollHelper stuck = new ListViewAutoScrollHelper(new ListView(context));
+        stuck.mAnimating = true;
         run(4, stuck);
-        assertFalse(stuck.F);
+        assertFalse(stuck.mAnimating);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Worker: startWork runs doWork on the background executor, its result
-// going to w.
+// going to mFuture.
 package androidx.work;
 
 import android.content.Context;
@@ -9,22 +9,18 @@ import androidx.activity.TaggedRunnable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import h1.n_2;
-import h1.p_2;
-import h1.s_2;
+public abstract class Worker extends ListenableWorker {
+    public final SettableFuture<Result> mFuture = SettableFuture.create();
 
-public abstract class Worker extends p_2 {
-    public final SettableFuture<n_2> w = SettableFuture.create();
-
-    public Worker(Context context, s_2 parameters) {
+    public Worker(Context context, WorkerParameters parameters) {
         super(context, parameters);
     }
 
-    public abstract n_2 doWork();
+    public abstract Result doWork();
 
     @Override
-    public ListenableFuture<n_2> startWork() {
+    public ListenableFuture<Result> startWork() {
         getBackgroundExecutor().execute(new TaggedRunnable(8, this));
-        return this.w;
+        return this.mFuture;
     }
 }

@@ -22,7 +22,12 @@ import androidx.core.widget.ListViewCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.ListenableWorker.Result;
+import androidx.work.Logger;
 import androidx.work.Worker;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import base.BannerActivity;
@@ -238,106 +243,107 @@ public final class TaggedRunnable implements Runnable {
                 break;
             case 8:
                 try {
-                    // Every Throwable from doWork, Errors included, completes w through k instead
+                    // Every Throwable from doWork, Errors included, completes mFuture through setException instead
                     // of escaping the executor thread.
-                    h1.n_2 result = ((Worker) target).doWork();
-                    ((Worker) target).w.set(result);
+                    Result result = ((Worker) target).doWork();
+                    ((Worker) target).mFuture.set(result);
                 } catch (Throwable throwable) {
-                    ((Worker) target).w.setException(throwable);
+                    ((Worker) target).mFuture.setException(throwable);
                 }
 
                 break;
             case 9: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-                Object nameObject = worker.getInputData().a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                Object nameObject = worker.getInputData().mValues.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                 String className = null;
                 // A missing value or a value that is not a String counts as no class name.
                 if (nameObject instanceof String) {
                     className = (String) nameObject;
                 }
-                // Each early exit completes z with h1.k_2 and returns from run(), so nothing after
+                // Each early exit completes mFuture with Result.Failure and returns from run(), so nothing after
                 // it runs.
                 if (TextUtils.isEmpty(className)) {
-                    h1.o_2.e().d(ConstraintTrackingWorker.B, "No worker to delegate to.");
-                    h1.k_2 result1 = new h1.k_2();
-                    worker.z.set(result1);
+                    Logger.get().debug(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
+                    Result.Failure failure = new Result.Failure();
+                    worker.mFuture.set(failure);
                     return;
                 }
-                worker.A =
-                        worker.getWorkerFactory().a(
+                worker.mDelegate =
+                        worker.getWorkerFactory().createWorkerWithDefaultFallback(
                                 worker.getApplicationContext(),
                                 className,
-                                worker.w
+                                worker.mWorkerParameters
                         );
-                if (worker.A == null) {
-                    h1.o_2.e().c(ConstraintTrackingWorker.B, "No worker to delegate to.");
-                    h1.k_2 result1 = new h1.k_2();
-                    worker.z.set(result1);
+                if (worker.mDelegate == null) {
+                    Logger.get().info(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
+                    Result.Failure failure = new Result.Failure();
+                    worker.mFuture.set(failure);
                     return;
                 }
 
-                q1.j_2 workSpec =
-                        i1.k_2
-                                .o0(worker.getApplicationContext())
-                                .i
-                                .n()
-                                .h(worker.getId().toString());
+                WorkSpec workSpec =
+                        WorkManagerImpl
+                                .getInstance(worker.getApplicationContext())
+                                .mWorkDatabase
+                                .workSpecDao()
+                                .getWorkSpec(worker.getId().toString());
                 // Without a stored spec for this worker's id there is nothing to track constraints
                 // against.
                 if (workSpec == null) {
-                    h1.k_2 result = new h1.k_2();
-                    worker.z.set(result);
+                    Result.Failure failure = new Result.Failure();
+                    worker.mFuture.set(failure);
                     return;
                 }
 
                 Context context = worker.getApplicationContext();
-                m1.c_2 workConstraintsTracker =
-                        new m1.c_2(context, worker.getTaskExecutor(), worker);
-                // The tracker gets only this one spec, and a() is then asked about the same id.
-                workConstraintsTracker.c(Collections.singletonList(workSpec));
+                WorkConstraintsTracker workConstraintsTracker =
+                        new WorkConstraintsTracker(context, worker.getTaskExecutor(), worker);
+                // The tracker gets only this one spec, and areAllConstraintsMet() is then asked
+                // about the same id.
+                workConstraintsTracker.replace(Collections.singletonList(workSpec));
 
-                if (workConstraintsTracker.a(worker.getId().toString())) {
-                    h1.o_2.e()
-                            .c(
-                                    ConstraintTrackingWorker.B,
+                if (workConstraintsTracker.areAllConstraintsMet(worker.getId().toString())) {
+                    Logger.get()
+                            .info(
+                                    ConstraintTrackingWorker.TAG,
                                     String.format("Constraints met for delegate %s", className));
                     try {
-                        final ListenableFuture<h1.n_2> delegatedWorkFuture = worker.A.startWork();
+                        final ListenableFuture<Result> delegatedWorkFuture = worker.mDelegate.startWork();
                         delegatedWorkFuture.addListener(
                                 new j.j_2(worker, 13, delegatedWorkFuture), worker.getBackgroundExecutor()
                         );
                     } catch (Throwable t) {
-                        h1.o_2.e()
-                                .c(
-                                        ConstraintTrackingWorker.B,
+                        Logger.get()
+                                .info(
+                                        ConstraintTrackingWorker.TAG,
                                         String.format(
                                                 "Delegated worker %s threw exception in startWork.", className),
                                         t);
-                        // y is read while holding x. When y is set, the throw is reported with
-                        // h1.l_2 instead of h1.k_2.
-                        synchronized (worker.x) {
-                            if (worker.y) {
-                                h1.o_2.e()
-                                        .c(ConstraintTrackingWorker.B, "Constraints were unmet, Retrying.");
-                                h1.l_2 retry = new h1.l_2();
-                                worker.z.set(retry);
+                        // mAreConstraintsUnmet is read while holding mLock. When it is set, the throw is
+                        // reported with Result.Retry instead of Result.Failure.
+                        synchronized (worker.mLock) {
+                            if (worker.mAreConstraintsUnmet) {
+                                Logger.get()
+                                        .info(ConstraintTrackingWorker.TAG, "Constraints were unmet, Retrying.");
+                                Result.Retry retry = new Result.Retry();
+                                worker.mFuture.set(retry);
                             } else {
-                                h1.k_2 failure = new h1.k_2();
-                                worker.z.set(failure);
+                                Result.Failure failure = new Result.Failure();
+                                worker.mFuture.set(failure);
                             }
                         }
                     }
                     break;
                 } else {
-                    h1.o_2.e()
-                            .c(
-                                    ConstraintTrackingWorker.B,
+                    Logger.get()
+                            .info(
+                                    ConstraintTrackingWorker.TAG,
                                     String.format("Constraints not met for delegate %s. Requesting retry.",
                                             className));
-                    // Unmet constraints always complete z with h1.l_2, and the delegate's
+                    // Unmet constraints always complete mFuture with Result.Retry, and the delegate's
                     // startWork is never called on this path.
-                    h1.l_2 retry = new h1.l_2();
-                    worker.z.set(retry);
+                    Result.Retry retry = new Result.Retry();
+                    worker.mFuture.set(retry);
                     break;
                 }
             }

@@ -28,7 +28,13 @@ import androidx.core.widget.ListViewAutoScrollHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.internal.ads.pq;
@@ -50,10 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import h1.g_2;
-import h1.n_2;
-import h1.s_2;
-import h1.t_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedRunnableTest {
@@ -71,21 +73,21 @@ public class TaggedRunnableTest {
     public static class Answering extends Worker {
         RuntimeException failure;
 
-        public Answering(Context context, s_2 parameters) {
+        public Answering(Context context, WorkerParameters parameters) {
             super(context, parameters);
         }
 
         @Override
-        public n_2 doWork() {
+        public Result doWork() {
             if (failure != null) {
                 throw failure;
             }
-            return new n_2();
+            return new Result();
         }
     }
 
-    private s_2 parameters(Map input) {
-        return new s_2(UUID.randomUUID(), new g_2(input), Runnable::run, Runnable::run, new t_2());
+    private WorkerParameters parameters(Map input) {
+        return new WorkerParameters(UUID.randomUUID(), new Data(input), Runnable::run, Runnable::run, new WorkerFactory());
     }
 
     @Test
@@ -221,11 +223,11 @@ public class TaggedRunnableTest {
     public void workerResultOrFailureIsSet() throws Exception {
         Answering worker = new Answering(context, parameters(Map.of()));
         run(8, worker);
-        assertEquals(n_2.class, worker.w.get().getClass());
+        assertEquals(Result.class, worker.mFuture.get().getClass());
         Answering failing = new Answering(context, parameters(Map.of()));
         failing.failure = new IllegalStateException();
         run(8, failing);
-        assertSame(failing.failure, assertThrows(ExecutionException.class, failing.w::get).getCause());
+        assertSame(failing.failure, assertThrows(ExecutionException.class, failing.mFuture::get).getCause());
     }
 
     private ConstraintTrackingWorker tracking(String className, boolean stored, boolean needsNetwork) {
@@ -234,7 +236,7 @@ public class TaggedRunnableTest {
                 parameters(className == null ? Map.of() : Map.of(key, className)));
         if (stored) {
             String id = worker.getId().toString();
-            i1.k_2.o0(context).i.n().a.put(id, new q1.j_2(id, needsNetwork));
+            WorkManagerImpl.getInstance(context).mWorkDatabase.workSpecDao().specs.put(id, new WorkSpec(id, needsNetwork));
         }
         run(9, worker);
         return worker;
@@ -243,14 +245,14 @@ public class TaggedRunnableTest {
     @Test
     public void constraintTrackingWorkerFailsRetriesOrRunsItsDelegate() throws Exception {
         String delegate = Answering.class.getName();
-        assertEquals(h1.k_2.class, tracking(null, true, false).z.get().getClass());
-        assertEquals(h1.k_2.class, tracking("no.such.Worker", true, false).z.get().getClass());
-        assertEquals(h1.k_2.class, tracking(delegate, false, false).z.get().getClass());
+        assertEquals(Result.Failure.class, tracking(null, true, false).mFuture.get().getClass());
+        assertEquals(Result.Failure.class, tracking("no.such.Worker", true, false).mFuture.get().getClass());
+        assertEquals(Result.Failure.class, tracking(delegate, false, false).mFuture.get().getClass());
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertEquals(h1.l_2.class, tracking(delegate, true, true).z.get().getClass());
+        assertEquals(Result.Retry.class, tracking(delegate, true, true).mFuture.get().getClass());
         ConstraintTrackingWorker met = tracking(delegate, true, false);
-        assertEquals(n_2.class, met.z.get().getClass());
-        assertTrue(met.A instanceof Answering);
+        assertEquals(Result.class, met.mFuture.get().getClass());
+        assertTrue(met.mDelegate instanceof Answering);
     }
 
     @Test

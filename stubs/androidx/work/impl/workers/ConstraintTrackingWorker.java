@@ -1,34 +1,32 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker: runs its delegate A once its constraints are
-// met, its result going to z.
+// Stand-in for WorkManager's ConstraintTrackingWorker: runs its delegate once its constraints are
+// met, its result going to mFuture.
 package androidx.work.impl.workers;
 
 import android.content.Context;
 
 import androidx.activity.TaggedRunnable;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import h1.n_2;
-import h1.p_2;
-import h1.s_2;
+public class ConstraintTrackingWorker extends ListenableWorker {
+    public static final String TAG = "ConstraintTrkngWrkr";
+    public final WorkerParameters mWorkerParameters;
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
+    public final SettableFuture<Result> mFuture = SettableFuture.create();
+    public ListenableWorker mDelegate;
 
-public class ConstraintTrackingWorker extends p_2 {
-    public static final String B = "ConstraintTrkngWrkr";
-    public final s_2 w;
-    public final Object x = new Object();
-    public volatile boolean y;
-    public final SettableFuture<n_2> z = SettableFuture.create();
-    public p_2 A;
-
-    public ConstraintTrackingWorker(Context context, s_2 parameters) {
+    public ConstraintTrackingWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        this.w = parameters;
+        this.mWorkerParameters = parameters;
     }
 
     @Override
-    public ListenableFuture<n_2> startWork() {
+    public ListenableFuture<Result> startWork() {
         getBackgroundExecutor().execute(new TaggedRunnable(9, this));
-        return this.z;
+        return this.mFuture;
     }
 }

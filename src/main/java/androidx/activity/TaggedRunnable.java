@@ -22,6 +22,9 @@ import androidx.core.widget.ListViewCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.Logger;
 import androidx.work.Worker;
@@ -36,7 +39,6 @@ import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.pq;
 import com.google.android.gms.internal.ads.us;
 import com.google.android.gms.internal.measurement.ga;
-import com.google.android.gms.internal.measurement.q4_2;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.ralvono.ilyasapps.monthsdaysnames.R;
 import com.ralvono.ilyasapps.monthsdaysnames.activity_colors;
@@ -649,40 +651,42 @@ public final class TaggedRunnable implements Runnable {
 
 
     /**
-     * Holds the read lock on c.h while querying; listeners are visited only after the lock is
-     * released.
+     * Holds the read lock on mCloseLock while querying; listeners are visited only after the lock
+     * is released.
      */
     private void refreshInvalidations() {
-        Lock readLock = ((x0.i_2) target).c.h.readLock();
+        InvalidationTracker tracker = (InvalidationTracker) target;
+        Lock readLock = tracker.mDatabase.mCloseLock.readLock();
         Set<Integer> invalidatedTableIds = null;
         try {
             readLock.lock();
 
-            if (!((x0.i_2) target).a()) {
+            if (!tracker.ensureInitialization()) {
                 return;
             }
 
-            // compareAndSet clears d, so each set of d leads to at most one query. Another run
-            // before d is set again returns here.
-            if (!((x0.i_2) target).d.compareAndSet(true, false)) {
+            // compareAndSet clears mPendingRefresh, so each set of it leads to at most one query.
+            // Another run before it is set again returns here.
+            if (!tracker.mPendingRefresh.compareAndSet(true, false)) {
                 return;
             }
 
             // トランザクション中なら今回は何もしない
-            if (((c1.b_2) ((x0.i_2) target).c.c.c()).r.inTransaction()) {
+            if (tracker.mDatabase.mOpenHelper.getWritableDatabase().mDelegate.inTransaction()) {
                 return;
             }
 
-            // When c.f is true, the query runs between a() and b() on the writable database. g()
-            // is called only if the query returns, and b() runs even when it throws.
-            if (((x0.i_2) target).c.f) {
-                c1.b_2 writableDb = ((c1.b_2) ((x0.i_2) target).c.c.c());
-                writableDb.a();
+            // With write-ahead logging on, the query runs in a transaction on the writable
+            // database. It is marked successful only if the query returns, and it ends even when
+            // the query throws.
+            if (tracker.mDatabase.mWriteAheadLoggingEnabled) {
+                FrameworkSQLiteDatabase writableDb = tracker.mDatabase.mOpenHelper.getWritableDatabase();
+                writableDb.beginTransaction();
                 try {
                     invalidatedTableIds = queryInvalidatedTables();
-                    writableDb.g();
+                    writableDb.setTransactionSuccessful();
                 } finally {
-                    writableDb.b();
+                    writableDb.endTransaction();
                 }
             } else {
                 invalidatedTableIds = queryInvalidatedTables();
@@ -697,10 +701,10 @@ public final class TaggedRunnable implements Runnable {
         }
         // A null or empty result skips the listener lock entirely.
         if (invalidatedTableIds != null && !invalidatedTableIds.isEmpty()) {
-            synchronized (((x0.i_2) target).h) {
-                Iterator iterator = ((x0.i_2) target).h.iterator();
+            synchronized (tracker.mObserverMap) {
+                Iterator iterator = tracker.mObserverMap.iterator();
                 if (iterator.hasNext()) {
-                    ((x0.h_2) ((Map.Entry) iterator.next()).getValue()).getClass();
+                    ((InvalidationTracker.ObserverWrapper) ((Map.Entry) iterator.next()).getValue()).getClass();
                     throw null;
                 }
             }
@@ -712,10 +716,11 @@ public final class TaggedRunnable implements Runnable {
      * collapse in the set, and a query with no rows gives an empty set.
      */
     public final HashSet queryInvalidatedTables() {
+        InvalidationTracker tracker = (InvalidationTracker) target;
         HashSet<Integer> result = new HashSet<>();
 
         String query = "SELECT * FROM room_table_modification_log WHERE invalidated = 1;";
-        Cursor cursor = ((x0.i_2) target).c.g(new q4_2(query));
+        Cursor cursor = tracker.mDatabase.query(new SimpleSQLiteQuery(query));
         try {
             while (cursor.moveToNext()) {
                 int tableId = cursor.getInt(0);
@@ -725,9 +730,9 @@ public final class TaggedRunnable implements Runnable {
             // The cursor is closed even when reading fails.
             cursor.close();
         }
-        // f.g() runs only when at least one id was found.
+        // The cleanup statement runs only when at least one id was found.
         if (!result.isEmpty()) {
-            ((x0.i_2) target).f.g();
+            tracker.mCleanupStatement.executeUpdateDelete();
         }
         return result;
     }

@@ -2,7 +2,7 @@ package base;
 
 import android.app.Activity;
 
-import h2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import helpers.BannerHelper;
 
@@ -10,5 +10,5 @@ import helpers.BannerHelper;
 // bannerHelper.
 public class BannerActivity extends Activity {
     public BannerHelper bannerHelper;
-    public i_2 bannerView;
+    public AdView bannerView;
 }

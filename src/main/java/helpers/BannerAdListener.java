@@ -1,9 +1,9 @@
 package helpers;
 
-import h2.c_2;
+import com.google.android.gms.ads.AdListener;
 
 // The listener that the banner view is given, kept with the screen's banner helper.
-public final class BannerAdListener extends c_2 {
+public final class BannerAdListener extends AdListener {
     public final BannerHelper helper;
 
     public BannerAdListener(BannerHelper helper) {

@@ -35,6 +35,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import base.BannerActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.pq;
 import com.google.android.gms.internal.ads.us;
@@ -520,7 +523,7 @@ public final class TaggedRunnable implements Runnable {
             case 23: {
                 BannerActivity activity = (BannerActivity) target;
                 BannerHelper helper = activity.bannerHelper;
-                h2.i_2 adView = activity.bannerView;
+                AdView adView = activity.bannerView;
                 helper.getClass();
                 // Any exception during banner setup is logged through LogHelper, and the remaining
                 // setup steps are skipped.
@@ -530,11 +533,11 @@ public final class TaggedRunnable implements Runnable {
                     // 画面幅(dp)に合わせたバナーサイズ
                     int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
                     // Example: 1080 px at density 2.625 gives 411.43, and the cast keeps 411 dp.
-                    h2.g_2 adSize = h2.g_2.a(helper.context, widthDp);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(helper.context, widthDp);
                     adView.setAdUnitId(helper.context.getResources().getString(R.string.banner_ad_unit_id));
                     adView.setAdSize(adSize);
                     f5.c_2 builder = new f5.c_2(10);
-                    adView.a(new h2.f_2(builder));
+                    adView.loadAd(new AdRequest(builder));
                     adView.setAdListener(new BannerAdListener(helper));
                 } catch (Exception e) {
                     LogHelper.logError(helper.tag, e);

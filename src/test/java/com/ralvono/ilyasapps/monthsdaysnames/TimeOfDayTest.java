@@ -145,10 +145,10 @@ public class TimeOfDayTest {
     public void bannerGetsItsUnitIdAndTheDisplayWidth() {
         activity_time_of_day activity = open().get();
         DisplayMetrics display = activity.getResources().getDisplayMetrics();
-        assertEquals(activity.getString(R.string.banner_ad_unit_id), activity.bannerView.b);
-        assertEquals((int) (display.widthPixels / display.density), activity.bannerView.c.b);
-        assertNotNull(activity.bannerView.d);
-        assertNotNull(activity.bannerView.e);
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), activity.bannerView.adUnitId);
+        assertEquals((int) (display.widthPixels / display.density), activity.bannerView.adSize.width);
+        assertNotNull(activity.bannerView.request);
+        assertNotNull(activity.bannerView.adListener);
     }
 
     @Test

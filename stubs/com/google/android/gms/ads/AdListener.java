@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's AdListener; this stand-in never calls it, as it loads no ad.
-package h2;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
 }

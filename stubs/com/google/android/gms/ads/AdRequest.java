@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's AdRequest, made from its builder.
+package com.google.android.gms.ads;
+
+import f5.c_2;
+
+public final class AdRequest {
+    public final c_2 builder;
+
+    public AdRequest(c_2 builder) {
+        this.builder = builder;
+    }
+}

@@ -65,13 +65,13 @@ public class BaseActivity extends BannerActivity {
         }
         // The view is found by resource name, so item.name must equal an id name declared in this
         // layout.
-        int resources = activity.getResources().getIdentifier(item.name, "id", activity.getPackageName());
-        Button button = (Button) activity.findViewById(resources);
+        int buttonId = activity.getResources().getIdentifier(item.name, "id", activity.getPackageName());
+        Button button = (Button) activity.findViewById(buttonId);
         button.setBackgroundResource(R.drawable.yellow_button);
         button.requestFocus();
         button.requestFocusFromTouch();
         // Remembered so the next call can reset this button to purple.
-        activity.selectedButtonId = resources;
+        activity.selectedButtonId = buttonId;
     }
 
     /** Adds a ListItem for each word, in order. */

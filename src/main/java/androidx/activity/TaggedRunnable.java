@@ -248,8 +248,8 @@ public final class TaggedRunnable implements Runnable {
                 break;
             case 8:
                 try {
-                    // Every Throwable from doWork, Errors included, completes mFuture through setException instead
-                    // of escaping the executor thread.
+                    // Every Throwable from doWork, Errors included, completes mFuture through
+                    // setException instead of escaping the executor thread.
                     Result result = ((Worker) target).doWork();
                     ((Worker) target).mFuture.set(result);
                 } catch (Throwable throwable) {
@@ -265,8 +265,8 @@ public final class TaggedRunnable implements Runnable {
                 if (nameObject instanceof String) {
                     className = (String) nameObject;
                 }
-                // Each early exit completes mFuture with Result.Failure and returns from run(), so nothing after
-                // it runs.
+                // Each early exit completes mFuture with Result.Failure and returns from run(), so
+                // nothing after it runs.
                 if (TextUtils.isEmpty(className)) {
                     Logger.get().debug(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     Result.Failure failure = new Result.Failure();
@@ -324,8 +324,8 @@ public final class TaggedRunnable implements Runnable {
                                         String.format(
                                                 "Delegated worker %s threw exception in startWork.", className),
                                         t);
-                        // mAreConstraintsUnmet is read while holding mLock. When it is set, the throw is
-                        // reported with Result.Retry instead of Result.Failure.
+                        // mAreConstraintsUnmet is read while holding mLock. When it is set, the throw
+                        // is reported with Result.Retry instead of Result.Failure.
                         synchronized (worker.mLock) {
                             if (worker.mAreConstraintsUnmet) {
                                 Logger.get()
@@ -345,8 +345,8 @@ public final class TaggedRunnable implements Runnable {
                                     ConstraintTrackingWorker.TAG,
                                     String.format("Constraints not met for delegate %s. Requesting retry.",
                                             className));
-                    // Unmet constraints always complete mFuture with Result.Retry, and the delegate's
-                    // startWork is never called on this path.
+                    // Unmet constraints always complete mFuture with Result.Retry, and the
+                    // delegate's startWork is never called on this path.
                     Result.Retry retry = new Result.Retry();
                     worker.mFuture.set(retry);
                     break;

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.xl;
 
 public final class AdSettingsService {
     public InitListener initListener;
-    public xl adapterCreator;
     public RequestConfigParcel requestConfiguration;
 
     public void setInitListener(InitListener listener) throws RemoteException {
@@ -15,7 +14,6 @@ public final class AdSettingsService {
     }
 
     public void setAdapterCreator(xl creator) {
-        this.adapterCreator = creator;
     }
 
     public void setRequestConfiguration(RequestConfigParcel parcel) throws RemoteException {

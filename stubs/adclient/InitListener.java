@@ -2,9 +2,6 @@
 package adclient;
 
 public final class InitListener {
-    public final AdSettingsManager manager;
-
     public InitListener(AdSettingsManager manager) {
-        this.manager = manager;
     }
 }

@@ -4,9 +4,6 @@ package com.google.android.gms.ads;
 import f5.c_2;
 
 public final class AdRequest {
-    public final c_2 builder;
-
     public AdRequest(c_2 builder) {
-        this.builder = builder;
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in for the ads SDK's AdSize: the width and height in dp.
+// Stand-in for the ads SDK's AdSize: the width in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class AdSize {
     public final int width;
-    public final int height;
 
-    private AdSize(int width, int height) {
+    private AdSize(int width) {
         this.width = width;
-        this.height = height;
     }
 
-    // A banner as wide as given, at the standard banner height.
+    // A banner as wide as given.
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
-        return new AdSize(widthDp, 50);
+        return new AdSize(widthDp);
     }
 }
